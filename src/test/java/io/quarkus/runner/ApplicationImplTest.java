@@ -1,0 +1,206 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.vertx.core.Handler;
+import io.vertx.core.Vertx;
+import io.vertx.core.http.HttpServerRequest;
+import io.vertx.core.http.HttpServerResponse;
+import io.netty.channel.EventLoopGroup;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.context.ManagedExecutor;
+import org.jboss.resteasy.reactive.common.model.ResourceReader;
+import org.jboss.resteasy.reactive.server.core.Deployment;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.spi.RuntimeConfigurableServerRestHandler;
+import org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import jakarta.ws.rs.RuntimeType;
+import jakarta.ws.rs.core.MediaType;
+
+/**
+ * Starts the program in this JVM, as Quarkus' runtime does, and checks what each task left.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ApplicationImplTest
+{
+    static ApplicationImpl application;
+    static StartupContext context;
+
+    @BeforeAll
+    static void start()
+    {
+        System.setProperty("quarkus.thread-pool.max-threads", "7");
+        System.setProperty("quarkus.vertx.event-loops-pool-size", "3");
+        System.setProperty("quarkus.http.limits.max-parameters", "77");
+        application = new ApplicationImpl();
+        application.start(new String[0]);
+        context = ApplicationImpl.STARTUP_CONTEXT;
+    }
+
+    @AfterAll
+    static void stop()
+    {
+        if (application.isStarted())
+            application.stop();
+    }
+
+    @Test
+    void threadFactoryMakesVertxThreads()
+    {
+        Thread thread = ((ThreadFactory) context.getValue("proxykey17")).newThread(() -> {});
+        assertInstanceOf(io.vertx.core.impl.VertxThread.class, thread);
+    }
+
+    @Test
+    void eventLoopCountComesFromConfig()
+    {
+        assertEquals(3, ((Supplier<?>) context.getValue("proxykey25")).get());
+    }
+
+    @Test
+    void executorIsSizedByThreadPoolConfig() throws Exception
+    {
+        ExecutorService executor = (ExecutorService) context.getValue("proxykey48");
+        CountDownLatch gate = new CountDownLatch(1);
+        Set<String> threads = ConcurrentHashMap.newKeySet();
+        for (int i = 0; i < 8; i++)
+            executor.execute(() -> {
+                threads.add(Thread.currentThread().getName());
+                try { gate.await(); } catch (InterruptedException e) {}
+            });
+        Thread.sleep(500);
+        gate.countDown();
+        assertEquals(7, threads.size());
+    }
+
+    @Test
+    void managedExecutorRunsOnTheWorkerExecutor() throws Exception
+    {
+        ManagedExecutor executor = (ManagedExecutor) ((Supplier<?>) context.getValue("proxykey70")).get();
+        assertTrue(executor.supplyAsync(() -> Thread.currentThread().getName()).get().startsWith("executor-thread-"));
+    }
+
+    @Test
+    void vertxHasTheConfiguredEventLoops()
+    {
+        Vertx vertx = ((Supplier<Vertx>) context.getValue("proxykey58")).get();
+        EventLoopGroup main = ((Supplier<EventLoopGroup>) context.getValue("proxykey62")).get();
+        assertSame(((io.vertx.core.impl.VertxInternal) vertx).getEventLoopGroup(), main);
+        assertEquals(3, count(main));
+        assertEquals(1, count(((Supplier<EventLoopGroup>) context.getValue("proxykey63")).get()));
+    }
+
+    static int count(EventLoopGroup group)
+    {
+        AtomicInteger count = new AtomicInteger();
+        group.forEach(executor -> count.incrementAndGet());
+        return count.get();
+    }
+
+    @Test
+    void staticBeanGivesJacksonSupport()
+    {
+        assertInstanceOf(JacksonSupport.class, ArcRecorder.syntheticBeanProviders
+            .get("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da").apply(null));
+    }
+
+    @Test
+    void runtimeBeansWrapTheTaskValues()
+    {
+        assertEquals(19, ArcRecorder.syntheticBeanProviders.size());
+        assertSame(((Supplier<?>) context.getValue("proxykey58")).get(), ArcRecorder.syntheticBeanProviders
+            .get("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185").apply(null));
+        assertSame(((Supplier<?>) context.getValue("proxykey62")).get(), ArcRecorder.syntheticBeanProviders
+            .get("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8").apply(null));
+        assertSame(context.getValue("proxykey48"), ArcRecorder.syntheticBeanProviders
+            .get("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51").apply(null));
+        assertFalse(ArcRecorder.syntheticBeanCheckActive.get("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680").get().value());
+    }
+
+    @Test
+    void serialisersHoldTheBuiltInReadersAndWriters()
+    {
+        ServerSerialisers serialisers = (ServerSerialisers) context.getValue("proxykey912");
+        assertEquals(23, serialisers.getWriters().values().stream().mapToInt(List::size).sum());
+        assertEquals(13, serialisers.getReaders().values().stream().mapToInt(List::size).sum());
+        List<ResourceReader> objectReaders = serialisers.getReaders().get(Object.class);
+        // The text/plain reader that deploy_0 leaves to deploy_1 is complete.
+        ResourceReader textPlain = objectReaders.stream().filter(reader -> reader.getMediaTypeStrings().equals(List.of(MediaType.TEXT_PLAIN))).findFirst().orElseThrow();
+        assertSame(context.getValue("proxykey949"), textPlain.getFactory());
+        assertEquals(RuntimeType.SERVER, textPlain.getConstraint());
+        assertTrue(textPlain.isBuiltin());
+        assertEquals(5000, textPlain.getPriority());
+    }
+
+    @Test
+    void runtimeConfigurationComesFromHttpConfig()
+    {
+        RuntimeConfiguration configuration = ((Supplier<RuntimeConfiguration>) context.getValue("proxykey980")).get();
+        assertEquals(77, configuration.limits().maxParameters());
+        assertSame(configuration, deployment().getRuntimeConfiguration());
+    }
+
+    @Test
+    void configureHandlersHandsTheConfigurationToHandlers()
+    {
+        AtomicReference<RuntimeConfiguration> configured = new AtomicReference<>();
+        deployment().getRuntimeConfigurableServerRestHandlers().add(new RuntimeConfigurableServerRestHandler() {
+            public void configure(RuntimeConfiguration configuration) { configured.set(configuration); }
+            public void handle(org.jboss.resteasy.reactive.server.core.ResteasyReactiveRequestContext requestContext) {}
+        });
+        new ResteasyReactiveProcessor$configureHandlers184057458().deploy(context);
+        assertSame(((Supplier<?>) context.getValue("proxykey980")).get(), configured.get());
+    }
+
+    @Test
+    void defaultAuthFailureHandlerIsPut()
+    {
+        assertInstanceOf(Handler.class, context.getValue("proxykey982"));
+    }
+
+    @Test
+    @Order(Integer.MAX_VALUE)
+    void shutdownListenersRunOnStop()
+    {
+        Handler<HttpServerRequest> filter = (Handler<HttpServerRequest>) context.getValue("proxykey984");
+        application.stop();
+        AtomicInteger status = new AtomicInteger();
+        HttpServerResponse response = (HttpServerResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { HttpServerResponse.class },
+            (proxy, method, args) -> {
+                if (method.getName().equals("setStatusCode"))
+                    status.set((Integer) args[0]);
+                return method.getReturnType().isInstance(proxy) ? proxy : null;
+            });
+        filter.handle((HttpServerRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { HttpServerRequest.class },
+            (proxy, method, args) -> response));
+        assertEquals(503, status.get());
+    }
+
+    static Deployment deployment()
+    {
+        return ((RuntimeValue<Deployment>) context.getValue("proxykey972")).getValue();
+    }
+}
