@@ -150,6 +150,8 @@ public class ApplicationImpl extends Application
         new ResteasyReactiveProcessor$runtimeConfiguration1462480334().deploy(context);
         new ResteasyReactiveProcessor$configureHandlers184057458().deploy(context);
         new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038().deploy(context);
+        new LiquibaseProcessor$configure1103454684().deploy(context);
+        new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
         // Host: the HTTP graceful shutdown listener.
         context.putValue("proxykey984", new GracefulShutdownFilter());
         new ShutdownListenerBuildStep$setupShutdown1533204416().deploy(context);

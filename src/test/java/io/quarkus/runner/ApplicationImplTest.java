@@ -14,7 +14,9 @@ import io.vertx.core.http.HttpServerResponse;
 import io.netty.channel.EventLoopGroup;
 
 import java.lang.reflect.Proxy;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
@@ -38,6 +40,35 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import jakarta.ws.rs.RuntimeType;
+
+import liquibase.Scope;
+import liquibase.change.Change;
+import liquibase.changelog.ChangeLogHistoryService;
+import liquibase.database.Database;
+import liquibase.database.core.H2Database;
+import liquibase.datatype.LiquibaseDataType;
+import liquibase.diff.compare.DatabaseObjectComparator;
+import liquibase.executor.Executor;
+import liquibase.lockservice.LockService;
+import liquibase.parser.ChangeLogParser;
+import liquibase.parser.NamespaceDetails;
+import liquibase.precondition.Precondition;
+import liquibase.servicelocator.ServiceLocator;
+import liquibase.snapshot.SnapshotGenerator;
+import liquibase.sqlgenerator.SqlGenerator;
+
+import org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange;
+import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
+import org.keycloak.credential.hash.PasswordHashProvider;
+import org.keycloak.email.EmailSenderProvider;
+import org.keycloak.email.EmailSenderSpi;
+import org.keycloak.email.EmailTemplateProvider;
+import org.keycloak.protocol.ProtocolMapper;
+import org.keycloak.protocol.ProtocolMapperSpi;
+import org.keycloak.protocol.oidc.TokenIntrospectionProvider;
+import org.keycloak.protocol.oidc.TokenIntrospectionSpi;
+import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider;
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
 import jakarta.ws.rs.core.MediaType;
 
 /**
@@ -179,6 +210,55 @@ class ApplicationImplTest
     void defaultAuthFailureHandlerIsPut()
     {
         assertInstanceOf(Handler.class, context.getValue("proxykey982"));
+    }
+
+    @Test
+    void liquibaseLookupGivesExactlyTheListedClasses() throws Exception
+    {
+        ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
+        assertEquals(List.of(DummyLockService.class), classes(locator.findInstances(LockService.class)));
+        assertEquals(List.of(H2Database.class), classes(locator.findInstances(Database.class)));
+        Map<Class<?>, Integer> listed = Map.of(SnapshotGenerator.class, 18, DatabaseObjectComparator.class, 9, Precondition.class, 21,
+            NamespaceDetails.class, 1, ChangeLogHistoryService.class, 3, LiquibaseDataType.class, 31, SqlGenerator.class, 117,
+            Change.class, 48, ChangeLogParser.class, 1, Executor.class, 2);
+        for (Map.Entry<Class<?>, Integer> entry : listed.entrySet())
+            assertEquals(entry.getValue(), new HashSet<>(classes(locator.findInstances(entry.getKey()))).size(), entry.getKey().getName());
+        assertTrue(classes(locator.findInstances(Change.class)).contains(CustomCreateIndexChange.class));
+    }
+
+    static List<Class<?>> classes(List<?> instances)
+    {
+        return instances.stream().<Class<?>>map(Object::getClass).toList();
+    }
+
+    @Test
+    void sessionFactoryRegistryReachesTheRecorder()
+    {
+        assertEquals(121, KeycloakRecorder.factories.size());
+        assertTrue(KeycloakRecorder.factories.keySet().stream().anyMatch(EmailSenderSpi.class::isInstance));
+        assertEquals("argon2", KeycloakRecorder.defaultProviders.get(PasswordHashProvider.class));
+        assertEquals(3, KeycloakRecorder.themes.size());
+    }
+
+    @Test
+    void sessionFactorySlotsAreHandedOnBetweenSteps()
+    {
+        // deploy_0 leaves the token introspection SPI and its providers in slots 1 and 2 for deploy_1.
+        assertEquals(Set.of("access_token", "refresh_token", "requesting_party_token"), ids(TokenIntrospectionSpi.class, TokenIntrospectionProvider.class));
+        // deploy_2 leaves the protocol mapper ids, providers and SPI in slots 3 to 5 for deploy_3.
+        assertTrue(ids(ProtocolMapperSpi.class, ProtocolMapper.class).containsAll(Set.of("oidc-acr-mapper", "oidc-audience-mapper")));
+        // deploy_3 leaves the email sender SPI and providers in slots 6 and 7 for deploy_4.
+        assertEquals(Set.of("default"), ids(EmailSenderSpi.class, EmailSenderProvider.class));
+        // deploy_4 leaves the default ids and the registry in slots 8 and 9, deploy_0 the recorder
+        // in slot 10, for deploy_5.
+        assertEquals("freemarker", KeycloakRecorder.defaultProviders.get(EmailTemplateProvider.class));
+        assertEquals("ciba-http-auth-channel", KeycloakRecorder.defaultProviders.get(AuthenticationChannelProvider.class));
+    }
+
+    static Set<String> ids(Class<?> spi, Class<?> provider)
+    {
+        return KeycloakRecorder.factories.entrySet().stream().filter(entry -> spi.isInstance(entry.getKey())).findFirst().orElseThrow()
+            .getValue().get(provider).keySet();
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in server's provider interface of this name.
+package org.keycloak.crypto;
+
+public interface CekManagementProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in server's provider interface of this name.
+package org.keycloak.protocol.oidc.grants.ciba.channel;
+
+public interface AuthenticationChannelProvider {
+}

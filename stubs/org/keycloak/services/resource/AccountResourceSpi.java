@@ -1,0 +1,5 @@
+// Stand-in for the sign-in server's SPI class of this name.
+package org.keycloak.services.resource;
+
+public class AccountResourceSpi {
+}
