@@ -144,6 +144,7 @@ public class ApplicationImpl extends Application
             context.putValue(key, new RuntimeValue<>());
         context.putValue("proxykey88", (Supplier<ActiveResult>) () -> ActiveResult.inactive("No datasource in this program"));
         new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
+        new ResteasyReactiveProcessor$setupEndpoints1572724422().deploy(context);
         new ResteasyReactiveProcessor$serverSerializers1997124575().deploy(context);
         // Host: the REST deployment, made from the serialisers that serverSerializers put.
         context.putValue("proxykey972", deployment(context));

@@ -32,6 +32,7 @@ import org.jboss.resteasy.reactive.server.core.Deployment;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.spi.RuntimeConfigurableServerRestHandler;
 import org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration;
+import org.jboss.resteasy.reactive.spi.BeanFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -69,6 +70,7 @@ import org.keycloak.protocol.oidc.TokenIntrospectionProvider;
 import org.keycloak.protocol.oidc.TokenIntrospectionSpi;
 import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
+import org.keycloak.services.resources.RealmsResource;
 import jakarta.ws.rs.core.MediaType;
 
 /**
@@ -169,6 +171,22 @@ class ApplicationImplTest
         assertSame(context.getValue("proxykey48"), ArcRecorder.syntheticBeanProviders
             .get("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51").apply(null));
         assertFalse(ArcRecorder.syntheticBeanCheckActive.get("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680").get().value());
+    }
+
+    @Test
+    void endpointsHaveBeanFactoriesAndInvokers()
+    {
+        int factories = 0;
+        for (int key = 137; key <= 910; key++) {
+            Object value = context.getValue("proxykey" + key);
+            if (value instanceof BeanFactory<?> factory) {
+                assertNotNull(factory.createInstance().getInstance());
+                factories++;
+            } else
+                assertInstanceOf(Supplier.class, value, "proxykey" + key);
+        }
+        assertEquals(124, factories);
+        assertInstanceOf(RealmsResource.class, ((BeanFactory<?>) context.getValue("proxykey135")).createInstance().getInstance());
     }
 
     @Test

@@ -1,0 +1,8 @@
+// Stand-in for the sign-in server's class of this name: only its REST resource classes.
+package org.keycloak.broker.oidc;
+
+public class OIDCIdentityProvider {
+
+    public static class OIDCEndpoint {
+    }
+}
