@@ -187,49 +187,49 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * cast back to the declared return type.
 	 */
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, getIdMethod, new Object[0],
+		return (String) intercept((ProxyConfiguration) this, getIdMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public void setId(String id) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setIdMethod, new Object[] { id }, null,
+		intercept((ProxyConfiguration) this, setIdMethod, new Object[] { id }, null,
 				$$_hibernate_interceptor);
 	}
 
 
 	public String getType() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, getTypeMethod, new Object[0],
+		return (String) intercept((ProxyConfiguration) this, getTypeMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public void setType(String type) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setTypeMethod, new Object[] { type },
+		intercept((ProxyConfiguration) this, setTypeMethod, new Object[] { type },
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public DecisionStrategy getDecisionStrategy() {
-		return (DecisionStrategy) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+		return (DecisionStrategy) intercept((ProxyConfiguration) this,
 				getDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setDecisionStrategy(DecisionStrategy decisionStrategy) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setDecisionStrategyMethod,
+		intercept((ProxyConfiguration) this, setDecisionStrategyMethod,
 				new Object[] { decisionStrategy }, null, $$_hibernate_interceptor);
 	}
 
 
 	public Logic getLogic() {
-		return (Logic) InterceptorDispatcher.intercept((ProxyConfiguration) this, getLogicMethod, new Object[0],
+		return (Logic) intercept((ProxyConfiguration) this, getLogicMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public void setLogic(Logic logic) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setLogicMethod, new Object[] { logic },
+		intercept((ProxyConfiguration) this, setLogicMethod, new Object[] { logic },
 				null, $$_hibernate_interceptor);
 	}
 
@@ -239,97 +239,97 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * used.
 	 */
 	public Map<String, String> getConfig() {
-		return (Map<String, String>) InterceptorDispatcher.intercept((ProxyConfiguration) this, getConfigMethod,
+		return (Map<String, String>) intercept((ProxyConfiguration) this, getConfigMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setConfig(Map<String, String> config) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setConfigMethod, new Object[] { config },
+		intercept((ProxyConfiguration) this, setConfigMethod, new Object[] { config },
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public String getName() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, getNameMethod, new Object[0],
+		return (String) intercept((ProxyConfiguration) this, getNameMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public void setName(String name) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setNameMethod, new Object[] { name },
+		intercept((ProxyConfiguration) this, setNameMethod, new Object[] { name },
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public String getDescription() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, getDescriptionMethod, new Object[0],
+		return (String) intercept((ProxyConfiguration) this, getDescriptionMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public void setDescription(String description) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setDescriptionMethod, new Object[] { description },
+		intercept((ProxyConfiguration) this, setDescriptionMethod, new Object[] { description },
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public ResourceServerEntity getResourceServer() {
-		return (ResourceServerEntity) InterceptorDispatcher.intercept((ProxyConfiguration) this, getResourceServerMethod, new Object[0],
+		return (ResourceServerEntity) intercept((ProxyConfiguration) this, getResourceServerMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public void setResourceServer(ResourceServerEntity resourceServer) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setResourceServerMethod,
+		intercept((ProxyConfiguration) this, setResourceServerMethod,
 				new Object[] { resourceServer }, null, $$_hibernate_interceptor);
 	}
 
 
 	public Set<ResourceEntity> getResources() {
-		return (Set<ResourceEntity>) InterceptorDispatcher.intercept((ProxyConfiguration) this, getResourcesMethod,
+		return (Set<ResourceEntity>) intercept((ProxyConfiguration) this, getResourcesMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setResources(Set<ResourceEntity> resources) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setResourcesMethod, new Object[] { resources },
+		intercept((ProxyConfiguration) this, setResourcesMethod, new Object[] { resources },
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public Set<ScopeEntity> getScopes() {
-		return (Set<ScopeEntity>) InterceptorDispatcher.intercept((ProxyConfiguration) this, getScopesMethod,
+		return (Set<ScopeEntity>) intercept((ProxyConfiguration) this, getScopesMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setScopes(Set<ScopeEntity> scopes) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setScopesMethod, new Object[] { scopes },
+		intercept((ProxyConfiguration) this, setScopesMethod, new Object[] { scopes },
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public Set<PolicyEntity> getAssociatedPolicies() {
-		return (Set<PolicyEntity>) InterceptorDispatcher.intercept((ProxyConfiguration) this, getAssociatedPoliciesMethod,
+		return (Set<PolicyEntity>) intercept((ProxyConfiguration) this, getAssociatedPoliciesMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setAssociatedPoliciesMethod,
+		intercept((ProxyConfiguration) this, setAssociatedPoliciesMethod,
 				new Object[] { associatedPolicies }, null, $$_hibernate_interceptor);
 	}
 
 
 	public String getOwner() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, getOwnerMethod, new Object[0],
+		return (String) intercept((ProxyConfiguration) this, getOwnerMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public void setOwner(String owner) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, setOwnerMethod, new Object[] { owner },
+		intercept((ProxyConfiguration) this, setOwnerMethod, new Object[] { owner },
 				null, $$_hibernate_interceptor);
 	}
 
@@ -339,7 +339,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * booleanValue().
 	 */
 	public boolean equals(Object object) {
-		return ((Boolean) InterceptorDispatcher.intercept((ProxyConfiguration) this, equalsMethod,
+		return ((Boolean) intercept((ProxyConfiguration) this, equalsMethod,
 				new Object[] { object }, false, $$_hibernate_interceptor)).booleanValue();
 	}
 
@@ -349,7 +349,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * result.
 	 */
 	public int hashCode() {
-		return ((Integer) InterceptorDispatcher.intercept((ProxyConfiguration) this, hashCodeMethod, new Object[0],
+		return ((Integer) intercept((ProxyConfiguration) this, hashCodeMethod, new Object[0],
 				0, $$_hibernate_interceptor)).intValue();
 	}
 
@@ -359,7 +359,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * independent of whether PolicyEntity overrides toString.
 	 */
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, toStringMethod, new Object[0],
+		return (String) intercept((ProxyConfiguration) this, toStringMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
@@ -369,7 +369,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * CloneNotSupportedException can only come from there.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept((ProxyConfiguration) this, cloneMethod, new Object[0],
+		return intercept((ProxyConfiguration) this, cloneMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
@@ -430,74 +430,74 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * interceptor.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readIdMethod,
+		return (String) intercept((ProxyConfiguration) this, $$_hibernate_readIdMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_id(String id) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeIdMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeIdMethod,
 				new Object[] { id }, null, $$_hibernate_interceptor);
 	}
 
 
 	public String $$_hibernate_read_name() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readNameMethod,
+		return (String) intercept((ProxyConfiguration) this, $$_hibernate_readNameMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_name(String name) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeNameMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeNameMethod,
 				new Object[] { name }, null, $$_hibernate_interceptor);
 	}
 
 
 	public String $$_hibernate_read_description() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readDescriptionMethod,
+		return (String) intercept((ProxyConfiguration) this, $$_hibernate_readDescriptionMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_description(String description) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeDescriptionMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeDescriptionMethod,
 				new Object[] { description }, null, $$_hibernate_interceptor);
 	}
 
 
 	public String $$_hibernate_read_type() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readTypeMethod,
+		return (String) intercept((ProxyConfiguration) this, $$_hibernate_readTypeMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_type(String type) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeTypeMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeTypeMethod,
 				new Object[] { type }, null, $$_hibernate_interceptor);
 	}
 
 
 	public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-		return (DecisionStrategy) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+		return (DecisionStrategy) intercept((ProxyConfiguration) this,
 				$$_hibernate_readDecisionStrategyMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeDecisionStrategyMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeDecisionStrategyMethod,
 				new Object[] { decisionStrategy }, null, $$_hibernate_interceptor);
 	}
 
 
 	public Logic $$_hibernate_read_logic() {
-		return (Logic) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readLogicMethod,
+		return (Logic) intercept((ProxyConfiguration) this, $$_hibernate_readLogicMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_logic(Logic logic) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeLogicMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeLogicMethod,
 				new Object[] { logic }, null, $$_hibernate_interceptor);
 	}
 
@@ -507,73 +507,73 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * block.
 	 */
 	public Map $$_hibernate_read_config() {
-		return (Map) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readConfigMethod,
+		return (Map) intercept((ProxyConfiguration) this, $$_hibernate_readConfigMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_config(Map config) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeConfigMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeConfigMethod,
 				new Object[] { config }, null, $$_hibernate_interceptor);
 	}
 
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer() {
-		return (ResourceServerEntity) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readResourceServerMethod, new Object[0],
+		return (ResourceServerEntity) intercept((ProxyConfiguration) this, $$_hibernate_readResourceServerMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeResourceServerMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeResourceServerMethod,
 				new Object[] { resourceServer }, null, $$_hibernate_interceptor);
 	}
 
 
 	public Set $$_hibernate_read_associatedPolicies() {
-		return (Set) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readAssociatedPoliciesMethod,
+		return (Set) intercept((ProxyConfiguration) this, $$_hibernate_readAssociatedPoliciesMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeAssociatedPoliciesMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeAssociatedPoliciesMethod,
 				new Object[] { associatedPolicies }, null, $$_hibernate_interceptor);
 	}
 
 
 	public Set $$_hibernate_read_resources() {
-		return (Set) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readResourcesMethod,
+		return (Set) intercept((ProxyConfiguration) this, $$_hibernate_readResourcesMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_resources(Set resources) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeResourcesMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeResourcesMethod,
 				new Object[] { resources }, null, $$_hibernate_interceptor);
 	}
 
 
 	public Set $$_hibernate_read_scopes() {
-		return (Set) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readScopesMethod,
+		return (Set) intercept((ProxyConfiguration) this, $$_hibernate_readScopesMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_scopes(Set scopes) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeScopesMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeScopesMethod,
 				new Object[] { scopes }, null, $$_hibernate_interceptor);
 	}
 
 
 	public String $$_hibernate_read_owner() {
-		return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_readOwnerMethod,
+		return (String) intercept((ProxyConfiguration) this, $$_hibernate_readOwnerMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_owner(String owner) {
-		InterceptorDispatcher.intercept((ProxyConfiguration) this, $$_hibernate_writeOwnerMethod,
+		intercept((ProxyConfiguration) this, $$_hibernate_writeOwnerMethod,
 				new Object[] { owner }, null, $$_hibernate_interceptor);
 	}
 
@@ -584,7 +584,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * PolicyEntity declares.
 	 */
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept((ProxyConfiguration) this, writeReplaceMethod, new Object[0],
+		return intercept((ProxyConfiguration) this, writeReplaceMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
@@ -595,7 +595,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 * returns anything other than a LazyInitializer.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+		return (LazyInitializer) intercept((ProxyConfiguration) this,
 				getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -605,6 +605,15 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 	 */
 	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
+	}
+
+	// Dispatches to the interceptor; whatever it throws passes through rethrow unchanged.
+	private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, Interceptor interceptor) {
+		try {
+			return InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	// Throws the given throwable unchanged without having to declare it.

@@ -25,75 +25,75 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+      return intercept(this, cloneMethod, new Object[0],
             null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+      return (String) intercept(this, toStringMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
+      return (String) intercept(this, getIdMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+      intercept(this, setIdMethod, new Object[]{id}, null,
             $$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod,
+      return (String) intercept(this, getNameMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null,
+      intercept(this, setNameMethod, new Object[]{name}, null,
             $$_hibernate_interceptor);
    }
 
    public void setDisplayName(String displayName) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName},
+      intercept(this, setDisplayNameMethod, new Object[]{displayName},
             null, $$_hibernate_interceptor);
    }
 
    public String getDisplayName() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod,
+      return (String) intercept(this, getDisplayNameMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getIconUri() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod,
+      return (String) intercept(this, getIconUriMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setIconUri(String iconUri) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri},
+      intercept(this, setIconUriMethod, new Object[]{iconUri},
             null, $$_hibernate_interceptor);
    }
 
    public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+      return (ResourceServerEntity) intercept(this,
             getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setResourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod,
+      intercept(this, setResourceServerMethod,
             new Object[]{resourceServer}, null, $$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback argument is false, not null, because the result is cast to Boolean and
       // unboxed, and a null there would throw NullPointerException.
-      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+      return (Boolean) intercept(this, equalsMethod,
             new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fallback is 0 for the same reason: the result is unboxed into int.
-      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+      return (Integer) intercept(this, hashCodeMethod,
             new Object[0], 0, $$_hibernate_interceptor);
    }
 
@@ -174,52 +174,52 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity
     * access follows the same route as the getters and setters.
     */
    public String $$_hibernate_read_id() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
+      return (String) intercept(this, readIdMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
+      intercept(this, writeIdMethod, new Object[]{id}, null,
             $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod,
+      return (String) intercept(this, readNameMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null,
+      intercept(this, writeNameMethod, new Object[]{name}, null,
             $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod,
+      return (String) intercept(this, readDisplayNameMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_displayName(String displayName) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod,
+      intercept(this, writeDisplayNameMethod,
             new Object[]{displayName}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_iconUri() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIconUriMethod,
+      return (String) intercept(this, readIconUriMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_iconUri(String iconUri) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{iconUri},
+      intercept(this, writeIconUriMethod, new Object[]{iconUri},
             null, $$_hibernate_interceptor);
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+      return (ResourceServerEntity) intercept(this,
             readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod,
+      intercept(this, writeResourceServerMethod,
             new Object[]{resourceServer}, null, $$_hibernate_interceptor);
    }
 
@@ -228,12 +228,12 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity
     * than this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+      return intercept(this, writeReplaceMethod,
             new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+      return (LazyInitializer) intercept(this,
             getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
@@ -337,6 +337,15 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity
       } catch (Throwable thrown) {
          // The leading throw tells the compiler this path ends abruptly, so the static final
          // fields need no assignment here and the definite-assignment rule still holds.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Dispatches to the interceptor; whatever it throws passes through rethrow unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }

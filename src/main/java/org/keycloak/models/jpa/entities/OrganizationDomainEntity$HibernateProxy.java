@@ -109,50 +109,50 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
 		// Methods without arguments pass an empty array, never null.
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+		intercept(this, setIdMethod, new Object[]{id}, null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
+		return (String)intercept(this, getNameMethod, new Object[0], null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null,
+		intercept(this, setNameMethod, new Object[]{name}, null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public Boolean isVerified() {
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isVerifiedMethod, new Object[0], null,
+		return (Boolean)intercept(this, isVerifiedMethod, new Object[0], null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public void setVerified(Boolean verified) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiedMethod, new Object[]{verified}, null,
+		intercept(this, setVerifiedMethod, new Object[]{verified}, null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public OrganizationEntity getOrganization() {
-		return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod,
+		return (OrganizationEntity)intercept(this, getOrganizationMethod,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setOrganization(OrganizationEntity organization) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{organization},
+		intercept(this, setOrganizationMethod, new Object[]{organization},
 			null, this.$$_hibernate_interceptor);
 	}
 
@@ -161,14 +161,14 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
 		// The fourth argument is the default handed to the dispatcher. This method passes false,
 		// not null, because a null result cast to Boolean would throw when unboxed to the
 		// primitive return type.
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false,
+		return (Boolean)intercept(this, equalsMethod, new Object[]{obj}, false,
 			this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public int hashCode() {
 		// Passes 0 as the default for the same reason: unboxing a null Integer to int would throw.
-		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+		return (Integer)intercept(this, hashCodeMethod, new Object[0], 0,
 			this.$$_hibernate_interceptor);
 	}
 
@@ -266,42 +266,42 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
 	 * same path as the public getters and setters.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null,
+		return (String)intercept(this, hibernateReadIdMethod, new Object[0], null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null,
+		intercept(this, hibernateWriteIdMethod, new Object[]{id}, null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null,
+		return (String)intercept(this, hibernateReadNameMethod, new Object[0], null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null,
+		intercept(this, hibernateWriteNameMethod, new Object[]{name}, null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public Boolean $$_hibernate_read_verified() {
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVerifiedMethod, new Object[0],
+		return (Boolean)intercept(this, hibernateReadVerifiedMethod, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_verified(Boolean verified) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVerifiedMethod, new Object[]{verified}, null,
+		intercept(this, hibernateWriteVerifiedMethod, new Object[]{verified}, null,
 			this.$$_hibernate_interceptor);
 	}
 
 	public OrganizationEntity $$_hibernate_read_organization() {
-		return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOrganizationMethod,
+		return (OrganizationEntity)intercept(this, hibernateReadOrganizationMethod,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_organization(OrganizationEntity organization) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOrganizationMethod, new Object[]{organization}, null,
+		intercept(this, hibernateWriteOrganizationMethod, new Object[]{organization}, null,
 			this.$$_hibernate_interceptor);
 	}
 
@@ -309,7 +309,7 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
 	 * Routed like the other methods, so serializing this object goes through the interceptor.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+		return intercept(this, writeReplaceMethod, new Object[0], null,
 			this.$$_hibernate_interceptor);
 	}
 
@@ -317,7 +317,7 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
 	 * This method is also routed through the interceptor rather than answered by the proxy itself.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+		return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -327,6 +327,15 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
 	 */
 	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
+	}
+
+	// Dispatches to the interceptor; whatever it throws passes through rethrow$ unchanged.
+	private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	// Rethrows any throwable unchanged without declaring it.

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RealmAttributeEntity$HibernateProxy
    extends RealmAttributeEntity
@@ -37,7 +37,7 @@ public class RealmAttributeEntity$HibernateProxy
     * Stays null until $$_hibernate_set_interceptor runs. Each forwarding method reads it on every
     * call, so replacing it redirects all later calls.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private Interceptor $$_hibernate_interceptor;
 
    // Resolve the intercepted methods once so every call can be dispatched to the proxy interceptor.
    static {
@@ -73,45 +73,45 @@ public class RealmAttributeEntity$HibernateProxy
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Object)intercept(
          this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (RealmEntity)intercept(
          this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -119,7 +119,7 @@ public class RealmAttributeEntity$HibernateProxy
     * because a null Boolean throws NullPointerException when unboxed to boolean.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)intercept(
          this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor
       );
    }
@@ -128,7 +128,7 @@ public class RealmAttributeEntity$HibernateProxy
     * As with equals, the fallback 0 keeps the Integer unboxing from failing.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)intercept(
          this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
       );
    }
@@ -210,33 +210,33 @@ public class RealmAttributeEntity$HibernateProxy
     * also goes through the interceptor.
     */
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (RealmEntity)intercept(
          this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -244,13 +244,13 @@ public class RealmAttributeEntity$HibernateProxy
     * interceptor returns is written in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)intercept(
          this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -259,8 +259,17 @@ public class RealmAttributeEntity$HibernateProxy
     * This is the only setter for the interceptor and it has no null check. Passing null leaves
     * every forwarding method with a null interceptor again.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Dispatches to the interceptor; whatever it throws passes through rethrow unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, Interceptor interceptor) {
+      try {
+         return InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Throws the given throwable unchecked, without wrapping it.

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RealmLocalizationTextsEntity$HibernateProxy
    extends RealmLocalizationTextsEntity
@@ -40,7 +40,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     * Stays null until $$_hibernate_set_interceptor runs. Each forwarding method reads it on every
     * call, so replacing it redirects all later calls.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private Interceptor $$_hibernate_interceptor;
 
    // Resolve the intercepted methods once so every call can be dispatched to the proxy interceptor.
    static {
@@ -78,7 +78,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Object)intercept(
          this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -88,37 +88,37 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     * here. A wrong entry type only fails when a caller reads that entry.
     */
    public Map<String, String> getTexts() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Map)intercept(
          this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setTexts(Map<String, String> texts) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
+      intercept(this, setTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
    }
 
    public String getLocale() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setLocale(String locale) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
+      intercept(this, setLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (RealmEntity)intercept(
          this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -128,7 +128,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     * because a null Boolean throws NullPointerException when unboxed to boolean.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)intercept(
          this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor
       );
    }
@@ -137,7 +137,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     * As with equals, the fallback 0 keeps the Integer unboxing from failing.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)intercept(
          this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
       );
    }
@@ -235,23 +235,23 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (RealmEntity)intercept(
          this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_locale() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)intercept(
          this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_locale(String locale) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -259,13 +259,13 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     * also goes through the interceptor.
     */
    public Map $$_hibernate_read_texts() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Map)intercept(
          this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_texts(Map texts) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -273,13 +273,13 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     * interceptor returns is written in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)intercept(
          this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -288,8 +288,17 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     * This is the only setter for the interceptor and it has no null check. Passing null leaves
     * every forwarding method with a null interceptor again.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Dispatches to the interceptor; whatever it throws passes through rethrow unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, Interceptor interceptor) {
+      try {
+         return InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Throws the given throwable unchecked, without wrapping it.

@@ -144,50 +144,50 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Arguments are passed as a fresh Object array, empty for no-argument calls.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean isDefaultAction() {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (boolean) intercept(this, isDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
         // This cast is unchecked. The entry types of the returned map are not verified.
-        return (Map<String, String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map<String, String>) intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAlias(final String alias) {
         // Setters pass null as the fallback and discard the dispatcher's result.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {alias}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAliasMethod, new Object[] {alias}, null, this.$$_hibernate_interceptor);
     }
 
     public void setId(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] {id}, null, this.$$_hibernate_interceptor);
     }
 
     public void setDefaultAction(final boolean defaultAction) {
         // The boolean argument is boxed into the Object array before it reaches the interceptor.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[] {defaultAction}, null, this.$$_hibernate_interceptor);
+        intercept(this, setDefaultActionMethod, new Object[] {defaultAction}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (boolean) intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setEnabled(final boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] {enabled}, null, this.$$_hibernate_interceptor);
+        intercept(this, setEnabledMethod, new Object[] {enabled}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -195,19 +195,19 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      * boolean would unbox null and throw NullPointerException.
      */
     public int getPriority() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int) intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setProviderId(final String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] {providerId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setProviderIdMethod, new Object[] {providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public void setName(final String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[] {name}, null, this.$$_hibernate_interceptor);
     }
 
     public void setPriority(final int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] {priority}, null, this.$$_hibernate_interceptor);
+        intercept(this, setPriorityMethod, new Object[] {priority}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -216,19 +216,19 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      */
     @Override
     public boolean equals(final Object other) {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor);
+        return (boolean) intercept(this, equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(final RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {realm}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[] {realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -236,11 +236,11 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      */
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int) intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setConfig(final Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] {config}, null, this.$$_hibernate_interceptor);
+        intercept(this, setConfigMethod, new Object[] {config}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -359,67 +359,67 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      * targets, not this proxy's own inherited fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeAliasMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(final RealmEntity value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerId(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeProviderIdMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (boolean) intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_enabled(final boolean value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeEnabledMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultAction() {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (boolean) intercept(this, readDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_defaultAction(final boolean value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultActionMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeDefaultActionMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_priority() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int) intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_priority(final int value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writePriorityMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -427,11 +427,11 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      * types are not checked by this cast.
      */
     public Map $$_hibernate_read_config() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map) intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(final Map value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeConfigMethod, new Object[] {value}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -439,7 +439,7 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      * lets the interceptor decide what is serialized in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -447,12 +447,12 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      * depends on the interceptor currently set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -461,6 +461,15 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      */
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Dispatches to the interceptor; whatever it throws passes through rethrow unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -26,7 +26,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     protected Object clone() throws CloneNotSupportedException {
         // clone is routed like any other call, so the interceptor decides what copying the proxy
         // does. The args array is empty because clone takes no parameters.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this, cloneMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
@@ -34,7 +34,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, toStringMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
@@ -46,112 +46,112 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * the interceptor returns a value of another type.
      */
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setIdMethod, new Object[] {id},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (UserEntity) intercept(
                 this, getUserMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setUserMethod, new Object[] {user},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Collection) intercept(
                 this, getGrantedClientScopesMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setGrantedClientScopesMethod, new Object[] {grantedClientScopes},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public Long getCreatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this, getCreatedDateMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setCreatedDateMethod, new Object[] {createdDate},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public Long getLastUpdatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this, getLastUpdatedDateMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setLastUpdatedDateMethod, new Object[] {lastUpdatedDate},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getClientIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setClientIdMethod, new Object[] {clientId},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getClientStorageProviderMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setClientStorageProviderMethod, new Object[] {clientStorageProvider},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getExternalClientIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, setExternalClientIdMethod, new Object[] {externalClientId},
                 null, this.$$_hibernate_interceptor
         );
@@ -162,7 +162,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
         // The fallback must be non-null because the result is unboxed to boolean, and unboxing
         // null throws NullPointerException. If the dispatcher hands back this fallback, equals
         // reports false.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Boolean) intercept(
                 this, equalsMethod, new Object[] { other },
                 Boolean.FALSE, this.$$_hibernate_interceptor
         );
@@ -172,7 +172,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     public int hashCode() {
         // A non-null fallback is needed for the same unboxing reason as in equals. If the fallback
         // is used, every such proxy gets the same hash code, 0.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Integer) intercept(
                 this, hashCodeMethod, new Object[0],
                 Integer.valueOf(0), this.$$_hibernate_interceptor
         );
@@ -303,77 +303,77 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * whatever the interceptor resolves rather than this object's own fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, hibernateReadIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, hibernateWriteIdMethod, new Object[] {id},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (UserEntity) intercept(
                 this, hibernateReadUserMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, hibernateWriteUserMethod, new Object[] {user},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, hibernateReadClientIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, hibernateWriteClientIdMethod, new Object[] {clientId},
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, hibernateReadClientStorageProviderMethod,
                 new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, hibernateWriteClientStorageProviderMethod,
                 new Object[] {clientStorageProvider}, null, this.$$_hibernate_interceptor
         );
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, hibernateReadExternalClientIdMethod,
                 new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, hibernateWriteExternalClientIdMethod,
                 new Object[] {externalClientId}, null, this.$$_hibernate_interceptor
         );
     }
 
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Collection) intercept(
                 this, hibernateReadGrantedClientScopesMethod,
                 new Object[0], null, this.$$_hibernate_interceptor
         );
@@ -381,35 +381,35 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
 
     public void $$_hibernate_write_grantedClientScopes(
             Collection grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, hibernateWriteGrantedClientScopesMethod,
                 new Object[] {grantedClientScopes}, null, this.$$_hibernate_interceptor
         );
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this, hibernateReadCreatedDateMethod,
                 new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, hibernateWriteCreatedDateMethod,
                 new Object[] {createdDate}, null, this.$$_hibernate_interceptor
         );
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this, hibernateReadLastUpdatedDateMethod,
                 new Object[0], null, this.$$_hibernate_interceptor
         );
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this, hibernateWriteLastUpdatedDateMethod,
                 new Object[] {lastUpdatedDate}, null, this.$$_hibernate_interceptor
         );
@@ -420,14 +420,14 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * through the interceptor lets that object differ from this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this, writeReplaceMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this, getHibernateLazyInitializerMethod, new Object[0],
                 null, this.$$_hibernate_interceptor
         );
@@ -439,6 +439,15 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      */
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Dispatches to the interceptor; whatever it throws passes through rethrow unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows the given throwable unchanged, without wrapping checked exceptions.

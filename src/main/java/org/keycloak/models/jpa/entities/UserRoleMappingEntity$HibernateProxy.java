@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserRoleMappingEntity: every public accessor, equals, hashCode, toString and
@@ -23,7 +23,7 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
     * Stays null until $$_hibernate_set_interceptor is called; every routed call reads it at call
     * time, so a later replacement takes effect at once.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private Interceptor $$_hibernate_interceptor;
    private static final Method getLazyInitializerMethod;
    private static final Method hashCodeMethod;
    private static final Method cloneMethod;
@@ -41,45 +41,45 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
 
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void setUser(UserEntity entity) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      intercept(this, setUserMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String getRoleId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void setRoleId(String roleId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+      intercept(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
    }
 
 
    public boolean equals(Object other) {
       // The fourth argument is a fallback result; false rather than null keeps the unboxing from
       // throwing a NullPointerException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
 
    public int hashCode() {
       // As with equals, 0 rather than null keeps intValue from throwing on the fallback.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
 
@@ -177,22 +177,22 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
     * touch this proxy's own inherited fields directly.
     */
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_user(UserEntity entity) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeUserMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String $$_hibernate_read_roleId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_roleId(String roleId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
    }
 
 
@@ -201,12 +201,12 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
     * not this proxy object.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
@@ -214,10 +214,19 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
     * Stores the argument without checks; passing null returns every routed call to its fallback
     * path.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
+
+   // Dispatches to the interceptor; whatever it throws passes through rethrow unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, Interceptor interceptor) {
+      try {
+         return InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
 
    // Throws any throwable, checked or not, without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

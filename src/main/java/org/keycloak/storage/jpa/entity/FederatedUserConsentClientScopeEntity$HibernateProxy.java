@@ -76,7 +76,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
       this, 
       cloneMethod, 
       new Object[0], 
@@ -86,7 +86,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       toStringMethod, 
       new Object[0], 
@@ -96,7 +96,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   
   public FederatedUserConsentEntity getUserConsent()
   {
-    return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (FederatedUserConsentEntity)intercept(
       this, 
       getUserConsentMethod, 
       new Object[0], 
@@ -106,7 +106,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   
   public void setUserConsent(FederatedUserConsentEntity paramFederatedUserConsentEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       setUserConsentMethod, 
       new Object[] { paramFederatedUserConsentEntity }, 
@@ -116,7 +116,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   
   public String getScopeId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       getScopeIdMethod, 
       new Object[0], 
@@ -126,7 +126,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   
   public void setScopeId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       setScopeIdMethod, 
       new Object[] { paramString }, 
@@ -140,7 +140,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
    */
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Boolean)intercept(
       this, 
       equalsMethod, 
       new Object[] { paramObject }, 
@@ -153,7 +153,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
    */
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Integer)intercept(
       this, 
       hashCodeMethod, 
       new Object[0], 
@@ -256,7 +256,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
    */
   public FederatedUserConsentEntity $$_hibernate_read_userConsent()
   {
-    return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (FederatedUserConsentEntity)intercept(
       this, 
       readUserConsentMethod, 
       new Object[0], 
@@ -266,7 +266,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   
   public void $$_hibernate_write_userConsent(FederatedUserConsentEntity paramFederatedUserConsentEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       writeUserConsentMethod, 
       new Object[] { paramFederatedUserConsentEntity }, 
@@ -276,7 +276,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   
   public String $$_hibernate_read_scopeId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       readScopeIdMethod, 
       new Object[0], 
@@ -286,7 +286,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   
   public void $$_hibernate_write_scopeId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       writeScopeIdMethod, 
       new Object[] { paramString }, 
@@ -300,7 +300,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
       this, 
       writeReplaceMethod, 
       new Object[0], 
@@ -310,7 +310,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (LazyInitializer)intercept(
       this, 
       getHibernateLazyInitializerMethod, 
       new Object[0], 
@@ -327,6 +327,15 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   
+  // Dispatches to the interceptor; whatever it throws passes through sneakyThrow unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
   // Rethrows any throwable without declaring it as checked.
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)

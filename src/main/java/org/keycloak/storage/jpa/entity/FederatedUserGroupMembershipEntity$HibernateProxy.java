@@ -102,7 +102,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
       this, 
       cloneMethod, 
       new Object[0], 
@@ -112,7 +112,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       toStringMethod, 
       new Object[0], 
@@ -126,7 +126,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
    */
   public String getGroupId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       getGroupIdMethod, 
       new Object[0], 
@@ -136,7 +136,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public void setGroupId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       setGroupIdMethod, 
       new Object[] { paramString }, 
@@ -146,7 +146,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public String getUserId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       getUserIdMethod, 
       new Object[0], 
@@ -156,7 +156,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public void setUserId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       setUserIdMethod, 
       new Object[] { paramString }, 
@@ -166,7 +166,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       getRealmIdMethod, 
       new Object[0], 
@@ -176,7 +176,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public void setRealmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       setRealmIdMethod, 
       new Object[] { paramString }, 
@@ -186,7 +186,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public String getStorageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       getStorageProviderIdMethod, 
       new Object[0], 
@@ -196,7 +196,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public void setStorageProviderId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       setStorageProviderIdMethod, 
       new Object[] { paramString }, 
@@ -209,7 +209,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
    */
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Boolean)intercept(
       this, 
       equalsMethod, 
       new Object[] { paramObject }, 
@@ -223,7 +223,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
    */
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Integer)intercept(
       this, 
       hashCodeMethod, 
       new Object[0], 
@@ -326,7 +326,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
    */
   public String $$_hibernate_read_userId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       readUserIdMethod, 
       new Object[0], 
@@ -336,7 +336,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public void $$_hibernate_write_userId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       writeUserIdMethod, 
       new Object[] { paramString }, 
@@ -346,7 +346,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public String $$_hibernate_read_groupId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       readGroupIdMethod, 
       new Object[0], 
@@ -356,7 +356,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public void $$_hibernate_write_groupId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       writeGroupIdMethod, 
       new Object[] { paramString }, 
@@ -366,7 +366,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       readRealmIdMethod, 
       new Object[0], 
@@ -376,7 +376,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public void $$_hibernate_write_realmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       writeRealmIdMethod, 
       new Object[] { paramString }, 
@@ -386,7 +386,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public String $$_hibernate_read_storageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       this, 
       readStorageProviderIdMethod, 
       new Object[0], 
@@ -396,7 +396,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
   
   public void $$_hibernate_write_storageProviderId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       this, 
       writeStorageProviderIdMethod, 
       new Object[] { paramString }, 
@@ -410,7 +410,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
       this, 
       writeReplaceMethod, 
       new Object[0], 
@@ -424,7 +424,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (LazyInitializer)intercept(
       this, 
       getHibernateLazyInitializerMethod, 
       new Object[0], 
@@ -441,6 +441,15 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   
+  // Dispatches to the interceptor; whatever it throws passes through sneakyThrow unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object fallback, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
   // Rethrows any throwable without declaring it as checked.
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
