@@ -4,6 +4,7 @@ import io.quarkus.arc.ActiveResult;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.jackson.runtime.JacksonSupportRecorder;
 import io.quarkus.resteasy.reactive.common.runtime.ArcThreadSetupAction;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
@@ -27,15 +28,20 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.quarkus.virtual.threads.VirtualThreadsConfig;
 import io.quarkus.virtual.threads.VirtualThreadsRecorder;
 import io.smallrye.config.SmallRyeConfig;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -104,6 +110,7 @@ public class ApplicationImpl extends Application
             .withMapping(LogRuntimeConfig.class, "quarkus.log")
             .withMapping(LogBuildTimeConfig.class, "quarkus.log")
             .withMapping(ConsoleRuntimeConfig.class, "quarkus.console")
+            .withMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads")
             .build();
     }
 
@@ -132,16 +139,23 @@ public class ApplicationImpl extends Application
         new SmallRyeContextPropagationProcessor$build1909893707().deploy(context);
         new VertxCoreProcessor$build1754895780().deploy(context);
         // Host: the beans that initRuntime wraps. The virtual thread executor comes from its
-        // recorder; the others belong to extensions that this code does not hold (basic auth,
-        // datasource, ORM, routers, TLS registry), so they stand empty here and the datasource
-        // reports itself inactive.
-        context.putValue("proxykey50", new VirtualThreadsRecorder().getCurrentSupplier());
+        // recorder, set up from quarkus.virtual-threads; the Vert.x web router and its Mutiny
+        // wrapper are made on the Vert.x instance by the HTTP recorder; the datasource support
+        // names no datasource. The others belong to extensions that this code does not hold
+        // (basic auth, datasource, ORM, TLS registry), so they stand empty here and the
+        // datasource reports itself inactive.
+        VirtualThreadsRecorder virtualThreads = new VirtualThreadsRecorder();
+        virtualThreads.setupVirtualThreads(config.getConfigMapping(VirtualThreadsConfig.class), (ShutdownContext) context.getValue(ShutdownContext.class.getName()), LaunchMode.NORMAL);
+        context.putValue("proxykey50", virtualThreads.getCurrentSupplier());
         for (String key : List.of("proxykey54", "proxykey67", "proxykey75", "proxykey106"))
             context.putValue(key, (Supplier<?>) () -> null);
         for (String key : List.of("proxykey90", "proxykey97", "proxykey100", "proxykey101"))
             context.putValue(key, (Function<?, ?>) creationalContext -> null);
-        for (String key : List.of("proxykey65", "proxykey79", "proxykey80"))
-            context.putValue(key, new RuntimeValue<>());
+        context.putValue("proxykey65", new RuntimeValue<>(new DataSourceSupport(Set.of(), Set.of())));
+        VertxHttpRecorder http = new VertxHttpRecorder(null, null, null, null);
+        RuntimeValue<Router> router = http.initializeRouter((Supplier<Vertx>) context.getValue("proxykey58"));
+        context.putValue("proxykey79", router);
+        context.putValue("proxykey80", http.createMutinyRouter(router));
         context.putValue("proxykey88", (Supplier<ActiveResult>) () -> ActiveResult.inactive("No datasource in this program"));
         new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
         new ResteasyReactiveProcessor$setupEndpoints1572724422().deploy(context);

@@ -11,8 +11,11 @@ import io.vertx.core.Handler;
 import io.vertx.core.Vertx;
 import io.vertx.core.http.HttpServerRequest;
 import io.vertx.core.http.HttpServerResponse;
+import io.vertx.ext.web.Router;
+import io.vertx.ext.web.impl.RouterImpl;
 import io.netty.channel.EventLoopGroup;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.HashSet;
 import java.util.List;
@@ -22,6 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
@@ -161,7 +165,7 @@ class ApplicationImplTest
     }
 
     @Test
-    void runtimeBeansWrapTheTaskValues()
+    void runtimeBeansWrapTheTaskValues() throws Exception
     {
         assertEquals(19, ArcRecorder.syntheticBeanProviders.size());
         assertSame(((Supplier<?>) context.getValue("proxykey58")).get(), ArcRecorder.syntheticBeanProviders
@@ -171,6 +175,17 @@ class ApplicationImplTest
         assertSame(context.getValue("proxykey48"), ArcRecorder.syntheticBeanProviders
             .get("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51").apply(null));
         assertFalse(ArcRecorder.syntheticBeanCheckActive.get("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680").get().value());
+        // ArC applies each function when its bean is first asked for.
+        ArcRecorder.syntheticBeanProviders.forEach((bean, function) -> assertDoesNotThrow(() -> function.apply(null), bean));
+        ExecutorService executor = (ExecutorService) ArcRecorder.syntheticBeanProviders
+            .get("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4").apply(null);
+        assertEquals("ran", executor.submit(() -> "ran").get(5, TimeUnit.SECONDS));
+        Router router = (Router) ArcRecorder.syntheticBeanProviders.get("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675").apply(null);
+        assertSame(router, ((io.vertx.mutiny.ext.web.Router) ArcRecorder.syntheticBeanProviders
+            .get("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790").apply(null)).getDelegate());
+        Field vertx = RouterImpl.class.getDeclaredField("vertx");
+        vertx.setAccessible(true);
+        assertSame(((Supplier<?>) context.getValue("proxykey58")).get(), vertx.get(router));
     }
 
     @Test
