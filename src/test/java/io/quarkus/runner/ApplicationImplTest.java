@@ -271,6 +271,10 @@ class ApplicationImplTest
         assertTrue(KeycloakRecorder.factories.keySet().stream().anyMatch(EmailSenderSpi.class::isInstance));
         assertEquals("argon2", KeycloakRecorder.defaultProviders.get(PasswordHashProvider.class));
         assertEquals(3, KeycloakRecorder.themes.size());
+        // Each default id names a factory registered under the same provider type, the realm
+        // manager's included.
+        KeycloakRecorder.defaultProviders.forEach((provider, id) -> assertTrue(KeycloakRecorder.factories.values().stream()
+            .anyMatch(providers -> providers.getOrDefault(provider, Map.of()).containsKey(id)), provider + " " + id));
     }
 
     @Test
