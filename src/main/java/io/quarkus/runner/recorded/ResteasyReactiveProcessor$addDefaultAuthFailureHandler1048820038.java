@@ -29,5 +29,5 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         }
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }

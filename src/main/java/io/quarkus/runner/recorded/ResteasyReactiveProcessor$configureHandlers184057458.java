@@ -36,10 +36,10 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         } catch (ClassNotFoundException cnfe) { throw rethrow$(cnfe); } localMap$0.put(paramClass$0, context.getValue("proxykey980"));
         // Both "proxykey972" and "proxykey980" must already be in the context. The
         // runtimeConfiguration task puts "proxykey980", so it has to run before this one.
-        bytecodeRecorder$0.configureHandlers((RuntimeValue) context.getValue("proxykey972"), (Map) localMap$0);
+        bytecodeRecorder$0.configureHandlers((RuntimeValue) context.getValue("proxykey972"), localMap$0);
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 
     // Rethrows a checked exception unchanged without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T

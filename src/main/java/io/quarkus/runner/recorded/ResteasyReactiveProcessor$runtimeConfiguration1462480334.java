@@ -31,9 +31,9 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
             // The value stored under "proxykey980" is what configureHandlers reads back as its
             // RuntimeConfiguration entry. Renaming this key on one side only breaks that lookup.
             context.putValue("proxykey980",
-            (bytecodeRecorder$0).runtimeConfiguration((RuntimeValue) context.getValue("proxykey972"), (ResteasyReactiveServerRuntimeConfig) $quarkus$recorderinvok$resteasyreactiveserverruntimeconfig$));
+            bytecodeRecorder$0.runtimeConfiguration((RuntimeValue) context.getValue("proxykey972"), (ResteasyReactiveServerRuntimeConfig) $quarkus$recorderinvok$resteasyreactiveserverruntimeconfig$));
         }
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }

@@ -35,8 +35,8 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         // earlier.
         listOfListeners$0.add(context.getValue("proxykey95"));
         listOfListeners$0.add(context.getValue("proxykey984"));
-        (bytecodeRecorder$0).setListeners((List) listOfListeners$0, (boolean) false);
+        bytecodeRecorder$0.setListeners(listOfListeners$0, false);
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }

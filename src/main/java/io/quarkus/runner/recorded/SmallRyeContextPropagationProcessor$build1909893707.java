@@ -22,15 +22,15 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         // Both recorder calls use the executor stored under "proxykey48" by
         // ThreadPoolSetup.createExecutor, so that task must run first.
         SmallRyeContextPropagationRecorder bytecodeRecorder$0 = new SmallRyeContextPropagationRecorder();
-        ((SmallRyeContextPropagationRecorder) bytecodeRecorder$0).configureRuntime ( (ExecutorService)
-            ((ExecutorService) context.getValue("proxykey48")), (ShutdownContext)
-            ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")) ) ;
+        bytecodeRecorder$0.configureRuntime ( (ExecutorService)
+            context.getValue("proxykey48"), (ShutdownContext)
+            context.getValue("io.quarkus.runtime.ShutdownContext") ) ;
         // The managed executor stored as "proxykey70" is wrapped by initRuntime into the
         // SmallRyeManagedExecutor bean.
         context.putValue("proxykey70",
-        (bytecodeRecorder$0).initializeManagedExecutor((ExecutorService)
-            ((ExecutorService) context.getValue("proxykey48"))));
+        bytecodeRecorder$0.initializeManagedExecutor((ExecutorService)
+            context.getValue("proxykey48")));
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }

@@ -27,49 +27,49 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     {
         ArcRecorder bytecodeRecorder$0 = new ArcRecorder();
         context.putValue("proxykey110",
-        ((ArcRecorder) bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
         context.putValue("proxykey111",
-        ((ArcRecorder) bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey50"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey50")));
         context.putValue("proxykey112",
-        ((ArcRecorder) bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey54"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey54")));
         // "proxykey48" is passed as a plain Object, not as a Supplier or RuntimeValue. It is the
         // ThreadPoolSetup executor and ends up as the ScheduledExecutorService bean.
         context.putValue("proxykey113",
-        ((ArcRecorder) bytecodeRecorder$0).createFunction((Object)
+        bytecodeRecorder$0.createFunction(
             context.getValue("proxykey48")));
         context.putValue("proxykey114",
-        ((ArcRecorder) bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey58"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey58")));
         context.putValue("proxykey115",
-        ((ArcRecorder) bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey63"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey63")));
         context.putValue("proxykey116",
-        (bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey62"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey62")));
         context.putValue("proxykey117",
-        (bytecodeRecorder$0).createFunction((RuntimeValue)
-            ((RuntimeValue) context.getValue("proxykey65"))));
+        bytecodeRecorder$0.createFunction((RuntimeValue)
+            context.getValue("proxykey65")));
         context.putValue("proxykey118",
-        (bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey70"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey70")));
         context.putValue("proxykey119",
-        (bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey67"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey67")));
         context.putValue("proxykey120",
-        (bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey75"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey75")));
         context.putValue("proxykey121",
-        (bytecodeRecorder$0).createFunction((RuntimeValue)
-            ((RuntimeValue) context.getValue("proxykey79"))));
+        bytecodeRecorder$0.createFunction((RuntimeValue)
+            context.getValue("proxykey79")));
         context.putValue("proxykey122",
-        (bytecodeRecorder$0).createFunction((RuntimeValue)
-            ((RuntimeValue) context.getValue("proxykey80"))));
+        bytecodeRecorder$0.createFunction((RuntimeValue)
+            context.getValue("proxykey80")));
         context.putValue("proxykey123",
-        ((ArcRecorder) bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey106"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey106")));
         // Keys are bean identifiers and must match exactly. This is a HashMap, so insertion order
         // carries no meaning.
         Map mapofbeans$0 = new HashMap();
@@ -101,8 +101,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // This uses the same AgroalDataSource identifier as the unnamed map, but it points at
         // "proxykey88" instead of "proxykey90".
         mapOfNamedBeans$0.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",context.getValue("proxykey88"));
-        ((ArcRecorder) bytecodeRecorder$0).initRuntimeSupplierBeans((Map) mapofbeans$0, (Map) mapOfNamedBeans$0);
+        bytecodeRecorder$0.initRuntimeSupplierBeans(mapofbeans$0, mapOfNamedBeans$0);
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }

@@ -24,15 +24,15 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // "proxykey86" must already be in the context. Its wrapped form under "proxykey108" is the
         // only supplier registered at static init.
         context.putValue("proxykey108",
-        ((ArcRecorder) bytecodeRecorder$0).createFunction((Supplier)
-            ((Supplier) context.getValue("proxykey86"))));
+        bytecodeRecorder$0.createFunction((Supplier)
+            context.getValue("proxykey86")));
         Map mapofbeans$0 = new HashMap();
         mapofbeans$0.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",context.getValue("proxykey108"));
         // The named-bean map stays empty but is still passed, because initStaticSupplierBeans
         // takes both maps.
         Map mapOfNamedBeans$0 = new HashMap();
-        ((ArcRecorder) bytecodeRecorder$0).initStaticSupplierBeans((Map) mapofbeans$0, (Map) mapOfNamedBeans$0);
+        bytecodeRecorder$0.initStaticSupplierBeans(mapofbeans$0, mapOfNamedBeans$0);
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }

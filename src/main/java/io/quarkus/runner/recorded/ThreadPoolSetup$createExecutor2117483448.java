@@ -33,9 +33,9 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask
             // propagation and bean tasks. valueOf throws IllegalArgumentException for a name that
             // is not a LaunchMode constant.
             context.putValue("proxykey48",
-            (bytecodeRecorder$0).setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), (ThreadFactory) context.getValue("proxykey17"), (ContextHandler) context.getValue("proxykey27")));
+            bytecodeRecorder$0.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), (ThreadFactory) context.getValue("proxykey17"), (ContextHandler) context.getValue("proxykey27")));
         }
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }

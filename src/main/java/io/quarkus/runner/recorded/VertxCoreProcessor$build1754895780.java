@@ -36,14 +36,14 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask
         // This needs the executor under "proxykey48" from ThreadPoolSetup.createExecutor. The
         // result under "proxykey58" becomes the Vertx bean in initRuntime.
         context.putValue("proxykey58",
-        (bytecodeRecorder$0).configureVertx((VertxConfiguration) $quarkus$recorderinvok$vertxconfiguration$, (ThreadPoolConfig) $quarkus$recorderinvok$threadpoolconfig$, LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (List) customHandlers$0, (ExecutorService) context.getValue("proxykey48")));
+        bytecodeRecorder$0.configureVertx((VertxConfiguration) $quarkus$recorderinvok$vertxconfiguration$, (ThreadPoolConfig) $quarkus$recorderinvok$threadpoolconfig$, LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), customHandlers$0, (ExecutorService) context.getValue("proxykey48")));
         // This runs after configureVertx on the same recorder. The main and boss suppliers back
         // the two EventLoopGroup beans through "proxykey116" and "proxykey115".
         context.putValue("proxykey62",
-        (bytecodeRecorder$0).mainSupplier());
+        bytecodeRecorder$0.mainSupplier());
         context.putValue("proxykey63",
-        (bytecodeRecorder$0).bossSupplier());
+        bytecodeRecorder$0.bossSupplier());
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }

@@ -25,5 +25,5 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         }
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }

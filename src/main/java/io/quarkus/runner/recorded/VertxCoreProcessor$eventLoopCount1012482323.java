@@ -28,5 +28,5 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask
         }
     }
 
-    public Object[] $quarkus$createArray ( ) { return (Object[]) (new Object[]{}); }
+    public Object[] $quarkus$createArray ( ) { return new Object[]{}; }
 }
