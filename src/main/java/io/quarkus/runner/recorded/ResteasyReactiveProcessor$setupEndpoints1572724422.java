@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -28,7 +27,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // The array is created once and passed to all three steps. It is the only channel here
         // besides the context keys, and deploy_0 fills slot 0.
         Object[] os = $quarkus$createArray();
-        // deploy_0 must run first. It is the only step shown that writes os[0], and it does so as
+        // deploy_0 must run first. It is the only step that writes os[0], and it does so as
         // its last statement, so deploy_1 and deploy_2 only see the recorder there because they
         // run after it.
         deploy_0(startupContext, os);
@@ -45,11 +44,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // The BeanContainer is read from "proxykey129" and not put anywhere in this method, so it
         // must already be in the context when this task starts. It is looked up again for every
         // factory call instead of being held in a local, and each lookup expects the same key. The
-        // cast to BeanContainer throws ClassCastException if that key holds another type. The cast
-        // through Object lets the call to factory compile whatever the declared types are, but at
-        // run time it still throws ClassCastException unless the recorder is a
-        // ResteasyReactiveCommonRecorder. The same applies to every factory call below.
-        startupContext.putValue("proxykey135", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        // cast to BeanContainer throws ClassCastException if that key holds another type.
+        startupContext.putValue("proxykey135", resteasyReactiveRecorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer)startupContext.getValue("proxykey129")));
         // Invoker names follow the pattern "<class>$quarkusrestinvoker$<method>_<suffix>". The
         // class part must match the resource class exactly, including "$" for nested classes.
         // "proxykey136" is never written in this method: the RealmsResource factory sits under 135
@@ -71,14 +67,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // numbered upward without reuse. For example, WelcomeResource has its factory under 149
         // and three invokers under 150–152. Inserting an endpoint means renumbering every later
         // key, and any reader of those keys must be renumbered with it.
-        startupContext.putValue("proxykey149", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey149", resteasyReactiveRecorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey150", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f"));
         startupContext.putValue("proxykey151", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e"));
         startupContext.putValue("proxykey152", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556"));
         // DebugHostnameSettingsResource group: factory under 153, invokers "debug" and "test"
         // under 154 and 155, then the property check under 156. It is the only group in this
         // method that carries a property check.
-        startupContext.putValue("proxykey153", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey153", resteasyReactiveRecorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey154", resteasyReactiveRecorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132"));
         startupContext.putValue("proxykey155", resteasyReactiveRecorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4"));
         // Stored under its own key right after the two DebugHostnameSettingsResource invokers. The
@@ -86,32 +82,32 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // "kc.hostname-debug" and "false" must be spelled exactly. The third argument is passed
         // through unchanged.
         startupContext.putValue("proxykey156", resteasyReactiveRecorder.disableIfPropertyMatches("kc.hostname-debug","false",true));
-        startupContext.putValue("proxykey157", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey157", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey158", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f"));
         startupContext.putValue("proxykey159", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6"));
         startupContext.putValue("proxykey160", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_689a6895ae9cba2b20ff25c649d879e0651822a8"));
         startupContext.putValue("proxykey161", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getAdminConsole_48366385e8db4438aa2ac57818471443489a2b1d"));
         startupContext.putValue("proxykey162", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_e9e564a2c5fdea05832c9c2326104217661e6d1c"));
         startupContext.putValue("proxykey163", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_ed888b232950da600c4782ef7059d9fc5cce3ab0"));
-        startupContext.putValue("proxykey164", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey164", resteasyReactiveRecorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey165", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f"));
         startupContext.putValue("proxykey166", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_f18f436e45ba252718c20db15573f09defc904e3"));
         startupContext.putValue("proxykey167", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96"));
-        startupContext.putValue("proxykey168", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey168", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey169", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
-        startupContext.putValue("proxykey170", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey170", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey171", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
-        startupContext.putValue("proxykey172", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey172", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey173", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
-        startupContext.putValue("proxykey174", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey174", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey175", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
         startupContext.putValue("proxykey176", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
         startupContext.putValue("proxykey177", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
         startupContext.putValue("proxykey178", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
         startupContext.putValue("proxykey179", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
-        startupContext.putValue("proxykey180", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey180", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey181", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
-        startupContext.putValue("proxykey182", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey182", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey183", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
         // Same method name as the line above, but a different suffix. The suffix is what keeps the
         // two invoker strings, and so the two keys 183 and 184, apart. The same holds for delete
@@ -119,24 +115,24 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // createMapper (372/373), verifyUserCode (404/406), testSMTPConnection (421/422) and
         // getEvents (428/429).
         startupContext.putValue("proxykey184", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
-        startupContext.putValue("proxykey185", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey185", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey186", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
-        startupContext.putValue("proxykey187", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey187", resteasyReactiveRecorder.factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey188", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_33ffadefe6bbf225d9b7459e4091991f2ff8daef"));
         startupContext.putValue("proxykey189", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_291d9f7f2f3b1e4f3d55b065a2a45d9fff65d6a8"));
         startupContext.putValue("proxykey190", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_1ea2f4573027024b941ee3f51de02a80f0ce0654"));
-        startupContext.putValue("proxykey191", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey191", resteasyReactiveRecorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey192", resteasyReactiveRecorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a"));
-        startupContext.putValue("proxykey193", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey193", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey194", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027"));
         startupContext.putValue("proxykey195", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a"));
         startupContext.putValue("proxykey196", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
-        startupContext.putValue("proxykey197", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey197", resteasyReactiveRecorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey198", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
         startupContext.putValue("proxykey199", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
         startupContext.putValue("proxykey200", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d655a320e77a46aeb8ab788b3ac3a25d739d6b3d"));
         startupContext.putValue("proxykey201", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
-        startupContext.putValue("proxykey202", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey202", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey203", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc"));
         startupContext.putValue("proxykey204", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_d53db18610e354715c8b11d7e59e816021b25f58"));
         startupContext.putValue("proxykey205", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_3b7b0763a9ded25f4f2026dc83b00e668dd80ad0"));
@@ -144,7 +140,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey207", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_5204333b2dad2c11029cf266d4dd24cf82a4647f"));
         startupContext.putValue("proxykey208", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08"));
         startupContext.putValue("proxykey209", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_661d25768d56b1256eb0016b7ff19fe2d2156017"));
-        startupContext.putValue("proxykey210", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey210", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey211", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
         startupContext.putValue("proxykey212", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_4d266dd4b7518e23a13486d380a8afb8e6268507"));
         startupContext.putValue("proxykey213", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_e703ea9cb15f0d6992360414128872aeed35a3b5"));
@@ -158,7 +154,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey221", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
         startupContext.putValue("proxykey222", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
         startupContext.putValue("proxykey223", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
-        startupContext.putValue("proxykey224", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey224", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey225", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
         startupContext.putValue("proxykey226", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
         // This exact method-and-suffix string also appears for IdentityProviderResource (214) and
@@ -175,7 +171,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey233", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
         // ClientResource group: factory under 234, then 32 invokers under 235–266 (266 − 235 + 1 =
         // 32).
-        startupContext.putValue("proxykey234", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey234", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey235", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
         startupContext.putValue("proxykey236", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
         startupContext.putValue("proxykey237", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
@@ -208,35 +204,35 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey264", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         startupContext.putValue("proxykey265", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6"));
         startupContext.putValue("proxykey266", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        startupContext.putValue("proxykey267", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey267", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey268", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
         startupContext.putValue("proxykey269", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
         startupContext.putValue("proxykey270", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
         startupContext.putValue("proxykey271", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
-        startupContext.putValue("proxykey272", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey272", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey273", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
-        startupContext.putValue("proxykey274", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey274", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey275", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_988d01e7d99117e691c5e2255c2d7684f5f95669"));
         startupContext.putValue("proxykey276", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_f38c4c9bf921ea3869205497e86c3711aba99ab3"));
         startupContext.putValue("proxykey277", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_ba35ed518ed4553b081d0fd55241b3424650d3fe"));
         startupContext.putValue("proxykey278", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_4990a29acc4289bc7b291c47fbbc0880c06fcc33"));
         startupContext.putValue("proxykey279", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmGet_8e9c687a2679b359753b64d6efe5a575218b5634"));
         startupContext.putValue("proxykey280", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
-        startupContext.putValue("proxykey281", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey281", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey282", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
         startupContext.putValue("proxykey283", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        startupContext.putValue("proxykey284", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey284", resteasyReactiveRecorder.factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey285", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         startupContext.putValue("proxykey286", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         startupContext.putValue("proxykey287", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_9af799a424dace9ceabff98c6ec52519abe77b79"));
         startupContext.putValue("proxykey288", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
         startupContext.putValue("proxykey289", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
-        startupContext.putValue("proxykey290", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey290", resteasyReactiveRecorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey291", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
         startupContext.putValue("proxykey292", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
         startupContext.putValue("proxykey293", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
         startupContext.putValue("proxykey294", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
-        startupContext.putValue("proxykey295", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey295", resteasyReactiveRecorder.factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey296", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490"));
         startupContext.putValue("proxykey297", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f"));
         startupContext.putValue("proxykey298", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_341ea512d0bcc4a748b9a9ac9f2bdbf67781a8b6"));
@@ -251,13 +247,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey307", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$organizations_106d8035042da470c7cfdd597ba0df988cff918a"));
         startupContext.putValue("proxykey308", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_b04f01b445b8e6227c9629804d58547a0ee2ba79"));
         startupContext.putValue("proxykey309", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e"));
-        startupContext.putValue("proxykey310", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey310", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey311", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
         startupContext.putValue("proxykey312", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
         startupContext.putValue("proxykey313", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_3277a69706c5a0c5a2069778b4ea18de7dd24e7d"));
         startupContext.putValue("proxykey314", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f"));
         startupContext.putValue("proxykey315", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
-        startupContext.putValue("proxykey316", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey316", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey317", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
         startupContext.putValue("proxykey318", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
         startupContext.putValue("proxykey319", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
@@ -266,7 +262,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey322", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
         startupContext.putValue("proxykey323", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
         // Largest group in this method: factory under 324, then 39 invokers under 325–363.
-        startupContext.putValue("proxykey324", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey324", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey325", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
         startupContext.putValue("proxykey326", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
         startupContext.putValue("proxykey327", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
@@ -306,14 +302,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey361", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
         startupContext.putValue("proxykey362", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
         startupContext.putValue("proxykey363", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
-        startupContext.putValue("proxykey364", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey364", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey365", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
         startupContext.putValue("proxykey366", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_2d0be5c82aa05d7fff64a8aa2f04fcb06c25c594"));
         startupContext.putValue("proxykey367", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_a8036cca194697989145276ea42b7f2168690d8b"));
         startupContext.putValue("proxykey368", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
         startupContext.putValue("proxykey369", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_aaf5396ddff22b8205d21b30857cfb0dd2d6d678"));
         startupContext.putValue("proxykey370", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
-        startupContext.putValue("proxykey371", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey371", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey372", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
         startupContext.putValue("proxykey373", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_2ba40a699d2715be734287073ae2bce8681e6d7c"));
         startupContext.putValue("proxykey374", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMapperById_9f821aae6e07ea312b44b864c62208186f5f1ea8"));
@@ -321,30 +317,30 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey376", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
         startupContext.putValue("proxykey377", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_f0b25e67014501f0410f92f0d552f0de63777aca"));
         startupContext.putValue("proxykey378", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
-        startupContext.putValue("proxykey379", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey379", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey380", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
         startupContext.putValue("proxykey381", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
         startupContext.putValue("proxykey382", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
         startupContext.putValue("proxykey383", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
         startupContext.putValue("proxykey384", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         startupContext.putValue("proxykey385", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
-        startupContext.putValue("proxykey386", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey386", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey387", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052"));
         startupContext.putValue("proxykey388", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_0ccdc79c51cc35d24bce39e8f475cd979f40cc84"));
         startupContext.putValue("proxykey389", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_2e38948eff668b85d7f8fd4b8729660717db7b0f"));
         startupContext.putValue("proxykey390", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_7dacb0de99d4508a98527fa76233fb573e92f11c"));
         startupContext.putValue("proxykey391", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_44b703901eb3491c244f8237e9429b963daa7056"));
-        startupContext.putValue("proxykey392", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey392", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey393", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912"));
-        startupContext.putValue("proxykey394", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey394", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey395", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
         startupContext.putValue("proxykey396", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         startupContext.putValue("proxykey397", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
-        startupContext.putValue("proxykey398", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey398", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey399", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
         startupContext.putValue("proxykey400", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
         startupContext.putValue("proxykey401", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
-        startupContext.putValue("proxykey402", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey402", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey403", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
         startupContext.putValue("proxykey404", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0299f55bb7e63b93db5351149cc03e88d64b357a"));
         startupContext.putValue("proxykey405", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203"));
@@ -354,16 +350,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // after the first one name other nested classes, OIDCEndpoint and Endpoint. No factory for
         // those two classes is put in this method. Their invokers sit under keys 410 and 411,
         // inside the KeycloakEndpoint group that starts at 408.
-        startupContext.putValue("proxykey408", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey408", resteasyReactiveRecorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey409", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
         startupContext.putValue("proxykey410", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
         startupContext.putValue("proxykey411", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
-        startupContext.putValue("proxykey412", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey412", resteasyReactiveRecorder.factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey413", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_db4a1b80adeada8bd035061cd1483d17e3f7d53f"));
         startupContext.putValue("proxykey414", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aa2d2d337810963a2f9cd64fed396449b749b4da"));
         // Last group: factory under 415, then 20 invokers under 416–435. Counting from 135 to 435
         // with 136 skipped gives 300 puts in all.
-        startupContext.putValue("proxykey415", ((ResteasyReactiveCommonRecorder) (Object) resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)startupContext.getValue("proxykey129")));
+        startupContext.putValue("proxykey415", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)startupContext.getValue("proxykey129")));
         startupContext.putValue("proxykey416", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9"));
         startupContext.putValue("proxykey417", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_1cda8f028cb25e443e5fefb771fcccf6195843eb"));
         startupContext.putValue("proxykey418", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_f25a580505abae6dcbaf353f082ef6a2e069b1d2"));
@@ -1162,7 +1158,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
      */
     public void deploy_2(StartupContext context, Object[] recorders) {
         //class org.keycloak.organization.admin.resource.OrganizationResource
-        context.putValue("proxykey737", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey737", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) context.getValue("proxykey129")));
         // In each block the factory call comes first and the invoker calls follow. Here
         // proxykey737 is the factory and 738 to 742 are five invokers, so 1 + 5 = 6 keys. An
         // invoker name has the form declaring class, then "$quarkusrestinvoker$", then the method
@@ -1174,7 +1170,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey741", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
         context.putValue("proxykey742", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
         //class org.keycloak.services.resources.account.SessionResource
-        context.putValue("proxykey743", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey743", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 743 is the factory and 744 to 747 are four invokers.
         context.putValue("proxykey744", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_40659d9d668c91e649be5d009b2b31d1710aeffa"));
         context.putValue("proxykey745", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539"));
@@ -1184,7 +1180,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // as written.
         context.putValue("proxykey747", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_85d72baf816527909d6b10d8dec595b9151af53e"));
         //class org.keycloak.services.resources.account.resources.ResourceService
-        context.putValue("proxykey748", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey748", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) context.getValue("proxykey129")));
         // Key 748 is the factory and 749 to 753 are five invokers.
         context.putValue("proxykey749", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
         context.putValue("proxykey750", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
@@ -1192,7 +1188,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey752", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
         context.putValue("proxykey753", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
         //class org.keycloak.services.resources.admin.ClientScopeEvaluateResource
-        context.putValue("proxykey754", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey754", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 754 is the factory and 755 to 759 are five invokers.
         context.putValue("proxykey755", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
         context.putValue("proxykey756", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
@@ -1200,13 +1196,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey758", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
         context.putValue("proxykey759", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
         //class org.keycloak.services.resources.admin.AttackDetectionResource
-        context.putValue("proxykey760", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey760", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 760 is the factory and 761 to 763 are three invokers.
         context.putValue("proxykey761", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
         context.putValue("proxykey762", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
         context.putValue("proxykey763", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
         //class org.keycloak.authorization.admin.PolicyResourceService
-        context.putValue("proxykey764", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey764", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) context.getValue("proxykey129")));
         // Key 764 is the factory and 765 to 771 are seven invokers. The same seven invoker names
         // appear again at 896 to 902, each under its own key.
         context.putValue("proxykey765", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
@@ -1217,7 +1213,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey770", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         context.putValue("proxykey771", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
         //class org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint
-        context.putValue("proxykey772", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey772", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) context.getValue("proxykey129")));
         // Key 772 is the factory. The name "OIDCIdentityProvider$OIDCEndpoint" uses '$', the
         // binary name of a nested class, and not a dot.
         context.putValue("proxykey773", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
@@ -1226,16 +1222,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // block.
         context.putValue("proxykey774", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         //class org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider
-        context.putValue("proxykey775", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey775", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) context.getValue("proxykey129")));
         // Key 775 is the factory and 776 is its only invoker.
         context.putValue("proxykey776", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_c53002da1f79304874be5719f03f1c39bb6dd7dd"));
         //class org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource
-        context.putValue("proxykey777", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey777", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 777 is the factory and 778 and 779 are two invokers.
         context.putValue("proxykey778", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
         context.putValue("proxykey779", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
         //class org.keycloak.services.resources.admin.ClientScopeResource
-        context.putValue("proxykey780", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey780", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 780 is the factory and 781 to 785 are five invokers.
         context.putValue("proxykey781", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
         context.putValue("proxykey782", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
@@ -1243,27 +1239,27 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey784", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey785", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         //class org.keycloak.services.resources.admin.ClientRegistrationPolicyResource
-        context.putValue("proxykey786", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey786", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 786 is the factory and 787 is its only invoker.
         context.putValue("proxykey787", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455"));
         //class org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint
-        context.putValue("proxykey788", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey788", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) context.getValue("proxykey129")));
         // Key 788 is the factory and 789 and 790 are two invokers.
         context.putValue("proxykey789", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
         context.putValue("proxykey790", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
         //class org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint
-        context.putValue("proxykey791", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey791", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey129")));
         // Key 791 is the factory, and step1 and step2 take 792 and 793.
         context.putValue("proxykey792", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
         context.putValue("proxykey793", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
         //class org.keycloak.services.resources.account.AccountCredentialResource
-        context.putValue("proxykey794", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 794 is the factory and 795 to 797 are three invokers.
         context.putValue("proxykey795", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_55a9b33a1ba1c7b1fe521666bcd372ac666afd37"));
         context.putValue("proxykey796", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c"));
         context.putValue("proxykey797", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278"));
         //class org.keycloak.services.resources.account.resources.ResourcesService
-        context.putValue("proxykey798", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) context.getValue("proxykey129")));
         // Key 798 is the factory and 799 to 803 are five invokers. This class is ResourcesService,
         // distinct from the ResourceService registered at 748.
         context.putValue("proxykey799", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_8cbdf17abf259d728def47508c2c06bcfe584eb0"));
@@ -1272,40 +1268,40 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey802", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_d702e09fba13dee8f2f73c08a8fd2fdc496d99a5"));
         context.putValue("proxykey803", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_a6345eebedb22a3c55f5067c706ffcac71345bae"));
         //class org.keycloak.services.resources.account.OrganizationsResource
-        context.putValue("proxykey804", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey804", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 804 is the factory and 805 is its only invoker.
         context.putValue("proxykey805", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_17bbdd665f0946288c39a697279949d865f7a81c"));
         //class org.keycloak.services.resources.account.AccountConsole
-        context.putValue("proxykey806", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey806", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) context.getValue("proxykey129")));
         // Key 806 is the factory and 807 and 808 are two invokers.
         context.putValue("proxykey807", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
         context.putValue("proxykey808", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
         //class org.keycloak.services.resources.admin.ClientProfilesResource
-        context.putValue("proxykey809", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey809", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 809 is the factory and 810 and 811 are two invokers.
         context.putValue("proxykey810", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
         context.putValue("proxykey811", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
         //class org.keycloak.services.resources.admin.info.ServerInfoAdminResource
-        context.putValue("proxykey812", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey812", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 812 is the factory and 813 is its only invoker.
         context.putValue("proxykey813", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_13c1ae6e42b1cadc56bc874538f4776dbec97fe8"));
         //class org.keycloak.services.resources.admin.KeyResource
-        context.putValue("proxykey814", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey814", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 814 is the factory and 815 is its only invoker.
         context.putValue("proxykey815", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_6106b1fab204cc70bfaeb8f2baddd875cebd18ed"));
         //class org.keycloak.services.resources.admin.UserProfileResource
-        context.putValue("proxykey816", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey816", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 816 is the factory and 817 to 819 are three invokers.
         context.putValue("proxykey817", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_4befca6803758bc3a74156a1c73eb48161da3755"));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_281a4a8849270a9f08694a668981afe44bfcc1bb"));
         context.putValue("proxykey819", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_0b18756e503a2c68ab80ca7c7291da9ab9d58a5e"));
         //class org.keycloak.services.resources.admin.ClientPoliciesResource
-        context.putValue("proxykey820", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 820 is the factory and 821 and 822 are two invokers.
         context.putValue("proxykey821", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a1437c3e4ff50de25a86d5ddd2932b7d168a0052"));
         context.putValue("proxykey822", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_bba5f40884f523ada7d007b040bcc4d4d6bd40b2"));
         //class org.keycloak.services.resources.admin.AdminConsole
-        context.putValue("proxykey823", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey823", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) context.getValue("proxykey129")));
         // Key 823 is the factory and 824 to 830 are seven invokers.
         context.putValue("proxykey824", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_cbce3a66eb6d978b6f8dbd8a0a16e2e659b76bf3"));
         context.putValue("proxykey825", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
@@ -1315,12 +1311,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey829", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
         context.putValue("proxykey830", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
         //class org.keycloak.services.resources.admin.ClientTypesResource
-        context.putValue("proxykey831", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey831", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 831 is the factory and 832 and 833 are two invokers.
         context.putValue("proxykey832", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_41eafaf599a09dcd5b5c4cb5b8a54b5b4ffa50a2"));
         context.putValue("proxykey833", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_584fcaf07d09eb9d91cbfac4164179b4ac70ac55"));
         //class org.keycloak.services.resources.admin.RealmsAdminResourcePreflight
-        context.putValue("proxykey834", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey834", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue("proxykey129")));
         // Key 834 is the factory for RealmsAdminResourcePreflight. Only 835 carries that class's
         // own prefix.
         context.putValue("proxykey835", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_14f616db3a6d8a44c3a808fad153b10fa49f4ad2"));
@@ -1330,16 +1326,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey837", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
         context.putValue("proxykey838", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         //class org.keycloak.services.resources.account.CorsPreflightService
-        context.putValue("proxykey839", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
         // Key 839 is the factory and 840 is its only invoker. The invoker at 842 has the same
         // method name and suffix, and only the class part of the name tells the two apart.
         context.putValue("proxykey840", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         //class org.keycloak.services.resources.admin.AdminCorsPreflightService
-        context.putValue("proxykey841", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey841", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey129")));
         // Key 841 is the factory and 842 is its only invoker.
         context.putValue("proxykey842", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         //class org.keycloak.admin.ui.rest.AdminExtResource
-        context.putValue("proxykey843", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey843", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey129")));
         // Key 843 is the factory and 844 to 851 are eight invokers.
         context.putValue("proxykey844", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
         context.putValue("proxykey845", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
@@ -1350,39 +1346,39 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey850", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
         context.putValue("proxykey851", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
         //class org.keycloak.services.clientregistration.ClientRegistrationService
-        context.putValue("proxykey852", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey852", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) context.getValue("proxykey129")));
         // Key 852 is the factory and 853 is its only invoker.
         context.putValue("proxykey853", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
         //class org.keycloak.services.resources.account.AccountLoader
-        context.putValue("proxykey854", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey854", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) context.getValue("proxykey129")));
         // Key 854 is the factory and 855 and 856 are two invokers.
         context.putValue("proxykey855", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
         context.putValue("proxykey856", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
         //class org.keycloak.authorization.admin.AuthorizationService
-        context.putValue("proxykey857", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey857", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
         // Key 857 is the factory and 858 is its only invoker. Two classes share the simple name
         // AuthorizationService, one in the admin package and one at 859. Only the full package
         // name keeps them apart, so neither string may be shortened.
         context.putValue("proxykey858", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
         //class org.keycloak.authorization.AuthorizationService
-        context.putValue("proxykey859", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey859", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue("proxykey129")));
         // Key 859 is the factory and 860 is its only invoker.
         context.putValue("proxykey860", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e"));
         //class org.keycloak.protocol.docker.DockerV2LoginProtocolService
-        context.putValue("proxykey861", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey861", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) context.getValue("proxykey129")));
         // Key 861 is the factory and 862 is its only invoker.
         context.putValue("proxykey862", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
         //class org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint
-        context.putValue("proxykey863", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey863", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
         // Key 863 is the factory and 864 and 865 are two invokers.
         context.putValue("proxykey864", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
         context.putValue("proxykey865", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
         //class org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint
-        context.putValue("proxykey866", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey866", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) context.getValue("proxykey129")));
         // Key 866 is the factory and 867 is its only invoker.
         context.putValue("proxykey867", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
         //class org.keycloak.authorization.admin.PolicyTypeService
-        context.putValue("proxykey868", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey868", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey129")));
         // Key 868 is the factory. Only 869 carries the PolicyTypeService prefix.
         context.putValue("proxykey869", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         // Keys 870 to 875 carry the PolicyService prefix. The same six names are stored again at
@@ -1395,14 +1391,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey874", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey875", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         //class org.keycloak.authorization.protection.ProtectionService
-        context.putValue("proxykey876", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey876", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue("proxykey129")));
         // Key 876 is the factory and 877 to 880 are four invokers.
         context.putValue("proxykey877", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_31a40f9b6a34d53005c18a33054c35c8d12fca44"));
         context.putValue("proxykey878", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_9f9d442388097eec3b542b5cfefdde9608bb9ffe"));
         context.putValue("proxykey879", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_0c23ee493f5c70ecd3aa9713ed9b6f62d61272d8"));
         context.putValue("proxykey880", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e"));
         //class org.keycloak.authorization.admin.PermissionService
-        context.putValue("proxykey881", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey881", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue("proxykey129")));
         // Key 881 is the factory. Keys 882 to 887 carry no PermissionService prefix; they are the
         // six PolicyService names also used at 870 and 905.
         context.putValue("proxykey882", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
@@ -1412,7 +1408,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey886", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey887", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         //class org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService
-        context.putValue("proxykey888", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey888", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) context.getValue("proxykey129")));
         // Key 888 is the factory for SamlEcpProfileService. All six invokers, 889 to 894, carry
         // the SamlService prefix.
         context.putValue("proxykey889", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
@@ -1422,7 +1418,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey893", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
         context.putValue("proxykey894", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
         //class org.keycloak.authorization.admin.PolicyTypeResourceService
-        context.putValue("proxykey895", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey895", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) context.getValue("proxykey129")));
         // Key 895 is the factory. Keys 896 to 902 carry the PolicyResourceService prefix and
         // repeat the seven names stored at 765 to 771.
         context.putValue("proxykey896", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
@@ -1433,7 +1429,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey901", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         context.putValue("proxykey902", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
         //class org.keycloak.authorization.admin.PermissionService$1
-        context.putValue("proxykey903", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) context.getValue("proxykey129")));
+        context.putValue("proxykey903", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) context.getValue("proxykey129")));
         // Key 903 is the factory. "PermissionService$1" is the binary name of an anonymous class
         // declared in PermissionService, so it has no simple name to refer to. Key 904 carries the
         // PolicyTypeService prefix and 905 to 910 the PolicyService prefix, which makes 1 + 1 + 6
