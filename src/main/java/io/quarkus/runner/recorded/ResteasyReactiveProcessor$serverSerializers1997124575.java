@@ -1,11 +1,11 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import org.jboss.resteasy.reactive.spi.BeanFactory;
 
 /**
  * Startup task that creates the server-side Serialisers and registers every built-in reader and
- * writer in it, each with its media types and priority 5000. The Serialisers and each handler
- * factory are published in the StartupContext under proxykey keys.
+ * writer in it, each with its media types and priority Priorities.USER. The Serialisers and each
+ * handler factory are published in the StartupContext under proxykey keys.
  */
 public class ResteasyReactiveProcessor$serverSerializers1997124575 implements StartupTask {
 
@@ -55,7 +55,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // already hold a BeanContainer when this task runs, because every factory call casts it
         // and passes it on.
         startupContext.putValue("proxykey914",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverVertxBufferMessageBodyWriter = new ResourceWriter();
@@ -67,16 +67,16 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // RuntimeType.valueOf throws IllegalArgumentException for a name outside the enum.
         // "SERVER" is one of its constants, so this lookup succeeds.
         serverVertxBufferMessageBodyWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        // Every handler in this task uses the same priority of 5000, so priority alone never ranks
-        // one above another.
-        serverVertxBufferMessageBodyWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        // Every handler in this task uses the same priority, Priorities.USER, so priority alone
+        // never ranks one above another.
+        serverVertxBufferMessageBodyWriter.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "io.vertx.core.buffer.Buffer", serverVertxBufferMessageBodyWriter);
         // The Mutiny Buffer type gets its own writer and factory, separate from the vertx core
         // Buffer writer above, though media types and priority are the same.
         startupContext.putValue("proxykey915",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverMutinyBufferMessageBodyWriter = new ResourceWriter();
@@ -84,12 +84,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         serverMutinyBufferMessageBodyWriter.setFactory((BeanFactory) startupContext.getValue("proxykey915"));
         serverMutinyBufferMessageBodyWriter.setBuiltin(true);
         serverMutinyBufferMessageBodyWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        serverMutinyBufferMessageBodyWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverMutinyBufferMessageBodyWriter.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "io.vertx.mutiny.core.buffer.Buffer", serverMutinyBufferMessageBodyWriter);
         startupContext.putValue("proxykey916",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverVertxAsyncFileMessageBodyWriter = new ResourceWriter();
@@ -97,14 +97,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         serverVertxAsyncFileMessageBodyWriter.setFactory((BeanFactory) startupContext.getValue("proxykey916"));
         serverVertxAsyncFileMessageBodyWriter.setBuiltin(true);
         serverVertxAsyncFileMessageBodyWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        serverVertxAsyncFileMessageBodyWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverVertxAsyncFileMessageBodyWriter.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "io.vertx.core.file.AsyncFile", serverVertxAsyncFileMessageBodyWriter);
         // As with Buffer, the Mutiny AsyncFile is keyed by its own class name and does not reuse
         // the core AsyncFile registration.
         startupContext.putValue("proxykey917",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverMutinyAsyncFileMessageBodyWriter = new ResourceWriter();
@@ -112,12 +112,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         serverMutinyAsyncFileMessageBodyWriter.setFactory((BeanFactory) startupContext.getValue("proxykey917"));
         serverMutinyAsyncFileMessageBodyWriter.setBuiltin(true);
         serverMutinyAsyncFileMessageBodyWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        serverMutinyAsyncFileMessageBodyWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverMutinyAsyncFileMessageBodyWriter.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "io.vertx.mutiny.core.file.AsyncFile", serverMutinyAsyncFileMessageBodyWriter);
         startupContext.putValue("proxykey918",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter fullyFeaturedServerJacksonMessageBodyWriter = new ResourceWriter();
@@ -132,12 +132,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fullyFeaturedServerJacksonMessageBodyWriter.setFactory((BeanFactory) startupContext.getValue("proxykey918"));
         fullyFeaturedServerJacksonMessageBodyWriter.setBuiltin(true);
         fullyFeaturedServerJacksonMessageBodyWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        fullyFeaturedServerJacksonMessageBodyWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        fullyFeaturedServerJacksonMessageBodyWriter.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Object", fullyFeaturedServerJacksonMessageBodyWriter);
         startupContext.putValue("proxykey919",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter vertxJsonArrayMessageBodyWriter = new ResourceWriter();
@@ -145,12 +145,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxJsonArrayMessageBodyWriter.setFactory((BeanFactory) startupContext.getValue("proxykey919"));
         vertxJsonArrayMessageBodyWriter.setBuiltin(true);
         vertxJsonArrayMessageBodyWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        vertxJsonArrayMessageBodyWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        vertxJsonArrayMessageBodyWriter.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "io.vertx.core.json.JsonArray", vertxJsonArrayMessageBodyWriter);
         startupContext.putValue("proxykey920",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter vertxJsonObjectMessageBodyWriter = new ResourceWriter();
@@ -158,12 +158,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxJsonObjectMessageBodyWriter.setFactory((BeanFactory) startupContext.getValue("proxykey920"));
         vertxJsonObjectMessageBodyWriter.setBuiltin(true);
         vertxJsonObjectMessageBodyWriter.setConstraint(RuntimeType.valueOf("SERVER"));
-        vertxJsonObjectMessageBodyWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        vertxJsonObjectMessageBodyWriter.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "io.vertx.core.json.JsonObject", vertxJsonObjectMessageBodyWriter);
         startupContext.putValue("proxykey921",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         // This handler is registered with registerReader, unlike everything before it.
@@ -174,12 +174,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         quarkusServerPathBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey921"));
         quarkusServerPathBodyHandler.setBuiltin(true);
         quarkusServerPathBodyHandler.setConstraint(RuntimeType.valueOf("SERVER"));
-        quarkusServerPathBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        quarkusServerPathBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.nio.file.Path", quarkusServerPathBodyHandler);
         startupContext.putValue("proxykey922",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader fullyFeaturedServerJacksonMessageBodyReader = new ResourceReader();
@@ -187,12 +187,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fullyFeaturedServerJacksonMessageBodyReader.setFactory((BeanFactory) startupContext.getValue("proxykey922"));
         fullyFeaturedServerJacksonMessageBodyReader.setBuiltin(true);
         fullyFeaturedServerJacksonMessageBodyReader.setConstraint(RuntimeType.valueOf("SERVER"));
-        fullyFeaturedServerJacksonMessageBodyReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        fullyFeaturedServerJacksonMessageBodyReader.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Object", fullyFeaturedServerJacksonMessageBodyReader);
         startupContext.putValue("proxykey923",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader vertxJsonArrayMessageBodyReader = new ResourceReader();
@@ -200,12 +200,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxJsonArrayMessageBodyReader.setFactory((BeanFactory) startupContext.getValue("proxykey923"));
         vertxJsonArrayMessageBodyReader.setBuiltin(true);
         vertxJsonArrayMessageBodyReader.setConstraint(RuntimeType.valueOf("SERVER"));
-        vertxJsonArrayMessageBodyReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        vertxJsonArrayMessageBodyReader.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "io.vertx.core.json.JsonArray", vertxJsonArrayMessageBodyReader);
         startupContext.putValue("proxykey924",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader vertxJsonObjectMessageBodyReader = new ResourceReader();
@@ -213,12 +213,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxJsonObjectMessageBodyReader.setFactory((BeanFactory) startupContext.getValue("proxykey924"));
         vertxJsonObjectMessageBodyReader.setBuiltin(true);
         vertxJsonObjectMessageBodyReader.setConstraint(RuntimeType.valueOf("SERVER"));
-        vertxJsonObjectMessageBodyReader.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        vertxJsonObjectMessageBodyReader.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "io.vertx.core.json.JsonObject", vertxJsonObjectMessageBodyReader);
         startupContext.putValue("proxykey925",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         // From here on the handlers set no constraint, up to the last reader finished in deploy_1.
@@ -227,172 +227,172 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         serverStringMessageBodyHandler.setMediaTypeStrings(Collections.singletonList("text/plain"));
         serverStringMessageBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey925"));
         serverStringMessageBodyHandler.setBuiltin(true);
-        serverStringMessageBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverStringMessageBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.String", serverStringMessageBodyHandler);
         // ServerStringMessageBodyHandler gets a fresh factory and a fresh ResourceWriter for each
         // type it serves, under its own key each time: String, Number, Boolean, Character and
         // Object. The five registrations share nothing.
         startupContext.putValue("proxykey926",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverStringMessageBodyHandler2 = new ResourceWriter();
         serverStringMessageBodyHandler2.setMediaTypeStrings(Collections.singletonList("text/plain"));
         serverStringMessageBodyHandler2.setFactory((BeanFactory) startupContext.getValue("proxykey926"));
         serverStringMessageBodyHandler2.setBuiltin(true);
-        serverStringMessageBodyHandler2.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverStringMessageBodyHandler2.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Number", serverStringMessageBodyHandler2);
         startupContext.putValue("proxykey927",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverStringMessageBodyHandler3 = new ResourceWriter();
         serverStringMessageBodyHandler3.setMediaTypeStrings(Collections.singletonList("text/plain"));
         serverStringMessageBodyHandler3.setFactory((BeanFactory) startupContext.getValue("proxykey927"));
         serverStringMessageBodyHandler3.setBuiltin(true);
-        serverStringMessageBodyHandler3.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverStringMessageBodyHandler3.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Boolean", serverStringMessageBodyHandler3);
         startupContext.putValue("proxykey928",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverStringMessageBodyHandler4 = new ResourceWriter();
         serverStringMessageBodyHandler4.setMediaTypeStrings(Collections.singletonList("text/plain"));
         serverStringMessageBodyHandler4.setFactory((BeanFactory) startupContext.getValue("proxykey928"));
         serverStringMessageBodyHandler4.setBuiltin(true);
-        serverStringMessageBodyHandler4.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverStringMessageBodyHandler4.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Character", serverStringMessageBodyHandler4);
         startupContext.putValue("proxykey929",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverStringMessageBodyHandler5 = new ResourceWriter();
         serverStringMessageBodyHandler5.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverStringMessageBodyHandler5.setFactory((BeanFactory) startupContext.getValue("proxykey929"));
         serverStringMessageBodyHandler5.setBuiltin(true);
-        serverStringMessageBodyHandler5.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverStringMessageBodyHandler5.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Object", serverStringMessageBodyHandler5);
         startupContext.putValue("proxykey930",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverCharArrayMessageBodyHandler = new ResourceWriter();
         serverCharArrayMessageBodyHandler.setMediaTypeStrings(Collections.singletonList("text/plain"));
         serverCharArrayMessageBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey930"));
         serverCharArrayMessageBodyHandler.setBuiltin(true);
-        serverCharArrayMessageBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverCharArrayMessageBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "[C", serverCharArrayMessageBodyHandler);
         startupContext.putValue("proxykey931",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverByteArrayMessageBodyHandler = new ResourceWriter();
         serverByteArrayMessageBodyHandler.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverByteArrayMessageBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey931"));
         serverByteArrayMessageBodyHandler.setBuiltin(true);
-        serverByteArrayMessageBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverByteArrayMessageBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "[B", serverByteArrayMessageBodyHandler);
         startupContext.putValue("proxykey932",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverFormUrlEncodedProvider = new ResourceWriter();
         serverFormUrlEncodedProvider.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         serverFormUrlEncodedProvider.setFactory((BeanFactory) startupContext.getValue("proxykey932"));
         serverFormUrlEncodedProvider.setBuiltin(true);
-        serverFormUrlEncodedProvider.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverFormUrlEncodedProvider.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "jakarta.ws.rs.core.MultivaluedMap", serverFormUrlEncodedProvider);
         startupContext.putValue("proxykey933",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverInputStreamMessageBodyHandler = new ResourceWriter();
         serverInputStreamMessageBodyHandler.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverInputStreamMessageBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey933"));
         serverInputStreamMessageBodyHandler.setBuiltin(true);
-        serverInputStreamMessageBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverInputStreamMessageBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.io.InputStream", serverInputStreamMessageBodyHandler);
         startupContext.putValue("proxykey934",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter streamingOutputMessageBodyWriter = new ResourceWriter();
         streamingOutputMessageBodyWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         streamingOutputMessageBodyWriter.setFactory((BeanFactory) startupContext.getValue("proxykey934"));
         streamingOutputMessageBodyWriter.setBuiltin(true);
-        streamingOutputMessageBodyWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        streamingOutputMessageBodyWriter.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "jakarta.ws.rs.core.StreamingOutput", streamingOutputMessageBodyWriter);
         startupContext.putValue("proxykey935",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverReaderBodyHandler = new ResourceWriter();
         serverReaderBodyHandler.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverReaderBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey935"));
         serverReaderBodyHandler.setBuiltin(true);
-        serverReaderBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverReaderBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.io.Reader", serverReaderBodyHandler);
         startupContext.putValue("proxykey936",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverFileBodyHandler = new ResourceWriter();
         serverFileBodyHandler.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverFileBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey936"));
         serverFileBodyHandler.setBuiltin(true);
-        serverFileBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverFileBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.io.File", serverFileBodyHandler);
         startupContext.putValue("proxykey937",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverFilePartBodyHandler = new ResourceWriter();
         serverFilePartBodyHandler.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverFilePartBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey937"));
         serverFilePartBodyHandler.setBuiltin(true);
-        serverFilePartBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverFilePartBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "org.jboss.resteasy.reactive.FilePart", serverFilePartBodyHandler);
         startupContext.putValue("proxykey938",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter multipartMessageBodyWriter = new ResourceWriter();
         multipartMessageBodyWriter.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         multipartMessageBodyWriter.setFactory((BeanFactory) startupContext.getValue("proxykey938"));
         multipartMessageBodyWriter.setBuiltin(true);
-        multipartMessageBodyWriter.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        multipartMessageBodyWriter.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",
                 multipartMessageBodyWriter);
         startupContext.putValue("proxykey939",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         // The reader for java.nio.file.Path is QuarkusServerPathBodyHandler above. This writer
@@ -401,98 +401,98 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         serverPathBodyHandler.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverPathBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey939"));
         serverPathBodyHandler.setBuiltin(true);
-        serverPathBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverPathBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.nio.file.Path", serverPathBodyHandler);
         startupContext.putValue("proxykey940",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceWriter serverPathPartBodyHandler = new ResourceWriter();
         serverPathPartBodyHandler.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverPathPartBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey940"));
         serverPathPartBodyHandler.setBuiltin(true);
-        serverPathPartBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerWriter(
+        serverPathPartBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerWriter(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "org.jboss.resteasy.reactive.PathPart", serverPathPartBodyHandler);
         startupContext.putValue("proxykey941",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader serverStringMessageBodyHandler6 = new ResourceReader();
         serverStringMessageBodyHandler6.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverStringMessageBodyHandler6.setFactory((BeanFactory) startupContext.getValue("proxykey941"));
         serverStringMessageBodyHandler6.setBuiltin(true);
-        serverStringMessageBodyHandler6.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        serverStringMessageBodyHandler6.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.String", serverStringMessageBodyHandler6);
         startupContext.putValue("proxykey942",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader serverBooleanMessageBodyHandler = new ResourceReader();
         serverBooleanMessageBodyHandler.setMediaTypeStrings(Collections.singletonList("text/plain"));
         serverBooleanMessageBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey942"));
         serverBooleanMessageBodyHandler.setBuiltin(true);
-        serverBooleanMessageBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        serverBooleanMessageBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Boolean", serverBooleanMessageBodyHandler);
         startupContext.putValue("proxykey943",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader serverCharacterMessageBodyHandler = new ResourceReader();
         serverCharacterMessageBodyHandler.setMediaTypeStrings(Collections.singletonList("text/plain"));
         serverCharacterMessageBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey943"));
         serverCharacterMessageBodyHandler.setBuiltin(true);
-        serverCharacterMessageBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        serverCharacterMessageBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Character", serverCharacterMessageBodyHandler);
         startupContext.putValue("proxykey944",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader serverNumberMessageBodyHandler = new ResourceReader();
         serverNumberMessageBodyHandler.setMediaTypeStrings(Collections.singletonList("text/plain"));
         serverNumberMessageBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey944"));
         serverNumberMessageBodyHandler.setBuiltin(true);
-        serverNumberMessageBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        serverNumberMessageBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Number", serverNumberMessageBodyHandler);
         // The same handler class was registered above as an InputStream writer. Here it gets a
         // second factory of its own and is registered as a reader.
         startupContext.putValue("proxykey945",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader serverInputStreamMessageBodyHandler2 = new ResourceReader();
         serverInputStreamMessageBodyHandler2.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverInputStreamMessageBodyHandler2.setFactory((BeanFactory) startupContext.getValue("proxykey945"));
         serverInputStreamMessageBodyHandler2.setBuiltin(true);
-        serverInputStreamMessageBodyHandler2.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        serverInputStreamMessageBodyHandler2.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.io.InputStream", serverInputStreamMessageBodyHandler2);
         startupContext.putValue("proxykey946",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader serverReaderBodyHandler2 = new ResourceReader();
         serverReaderBodyHandler2.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverReaderBodyHandler2.setFactory((BeanFactory) startupContext.getValue("proxykey946"));
         serverReaderBodyHandler2.setBuiltin(true);
-        serverReaderBodyHandler2.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        serverReaderBodyHandler2.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.io.Reader", serverReaderBodyHandler2);
         startupContext.putValue("proxykey947",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         // The File reader is built from QuarkusServerFileBodyHandler, while the File writer above
@@ -501,24 +501,24 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         quarkusServerFileBodyHandler.setMediaTypeStrings(Collections.singletonList("*/*"));
         quarkusServerFileBodyHandler.setFactory((BeanFactory) startupContext.getValue("proxykey947"));
         quarkusServerFileBodyHandler.setBuiltin(true);
-        quarkusServerFileBodyHandler.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        quarkusServerFileBodyHandler.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.io.File", quarkusServerFileBodyHandler);
         startupContext.putValue("proxykey948",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader serverByteArrayMessageBodyHandler2 = new ResourceReader();
         serverByteArrayMessageBodyHandler2.setMediaTypeStrings(Collections.singletonList("*/*"));
         serverByteArrayMessageBodyHandler2.setFactory((BeanFactory) startupContext.getValue("proxykey948"));
         serverByteArrayMessageBodyHandler2.setBuiltin(true);
-        serverByteArrayMessageBodyHandler2.setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).registerReader(
+        serverByteArrayMessageBodyHandler2.setPriority(Priorities.USER);
+        resteasyReactiveRecorder.registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "[B", serverByteArrayMessageBodyHandler2);
         startupContext.putValue("proxykey949",
-                ((ResteasyReactiveCommonRecorder) resteasyReactiveRecorder).factory(
+                resteasyReactiveRecorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                         (BeanContainer) startupContext.getValue("proxykey129")));
         ResourceReader serverDefaultTextPlainBodyHandler = new ResourceReader();
@@ -540,8 +540,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                 .setFactory((BeanFactory) startupContext.getValue("proxykey949"));
         ((ResourceReader) recorderContext[0]).setBuiltin(true);
         ((ResourceReader) recorderContext[0]).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((ResourceReader) recorderContext[0]).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) recorderContext[1]).registerReader(
+        ((ResourceReader) recorderContext[0]).setPriority(Priorities.USER);
+        ((ResteasyReactiveRecorder) recorderContext[1]).registerReader(
                 (Serialisers) startupContext.getValue("proxykey912"),
                 "java.lang.Object", (ResourceReader) recorderContext[0]);
     }
