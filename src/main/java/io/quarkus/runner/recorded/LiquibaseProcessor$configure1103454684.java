@@ -47,7 +47,7 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
         snapshotGenerators.add("liquibase.snapshot.jvm.CatalogSnapshotGenerator"); // type: liquibase.snapshot.SnapshotGenerator
         snapshotGenerators.add("liquibase.snapshot.jvm.SequenceSnapshotGenerator"); // type: liquibase.snapshot.SnapshotGenerator
         // This project's own foreign key snapshot generator sits in the same list as the stock
-        // ForeignKeySnapshotGenerator on line 19. Both stay listed, and this method does not
+        // ForeignKeySnapshotGenerator above. Both stay listed, and this method does not
         // decide which one is used.
         snapshotGenerators.add("org.keycloak.connections.jpa.updater.liquibase.CustomForeignKeySnapshotGenerator"); // type: liquibase.snapshot.SnapshotGenerator
         snapshotGenerators.add("liquibase.snapshot.jvm.ViewSnapshotGenerator"); // type: liquibase.snapshot.SnapshotGenerator
@@ -100,8 +100,8 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
         preconditions.add("liquibase.precondition.core.OrPrecondition"); // type: liquibase.precondition.Precondition
         implementations.put("liquibase.precondition.Precondition", preconditions);
         // There is a single namespace details entry, but it goes in an ArrayList rather than a
-        // singleton list. That makes this list mutable, unlike the lists built on lines 230 and
-        // 285.
+        // singleton list. That makes this list mutable, unlike the lock service and changelog
+        // parser lists below.
         java.util.List namespaceDetails = new java.util.ArrayList();
         namespaceDetails.add("liquibase.parser.core.xml.StandardNamespaceDetails"); // type: liquibase.parser.NamespaceDetails
         implementations.put("liquibase.parser.NamespaceDetails", namespaceDetails);
@@ -134,8 +134,8 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
         dataTypes.add("liquibase.datatype.core.NVarcharType"); // type: liquibase.datatype.LiquibaseDataType
         dataTypes.add("liquibase.datatype.core.MediumIntType"); // type: liquibase.datatype.LiquibaseDataType
         dataTypes.add("liquibase.datatype.core.SmallIntType"); // type: liquibase.datatype.LiquibaseDataType
-        // This project's MySQL 8 varchar type is listed in addition to the stock VarcharType on
-        // line 88, not instead of it.
+        // This project's MySQL 8 varchar type is listed in addition to the stock VarcharType
+        // above, not instead of it.
         dataTypes.add("org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType"); // type: liquibase.datatype.LiquibaseDataType
         dataTypes.add("liquibase.datatype.core.XMLType"); // type: liquibase.datatype.LiquibaseDataType
         dataTypes.add("liquibase.datatype.core.UUIDType"); // type: liquibase.datatype.LiquibaseDataType
@@ -150,7 +150,7 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
         dataTypes.add("liquibase.datatype.core.NumberType"); // type: liquibase.datatype.LiquibaseDataType
         implementations.put("liquibase.datatype.LiquibaseDataType", dataTypes);
         // This list is the largest at 117 generators. It holds general generators and
-        // database-specific variants of the same operation, for example eight
+        // database-specific variants of the same operation, for example ten
         // AddDefaultValueGenerator forms.
         java.util.List sqlGenerators = new java.util.ArrayList();
         sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorPostgres"); // type: liquibase.sqlgenerator.SqlGenerator
@@ -161,7 +161,7 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
         sqlGenerators.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorInformix"); // type: liquibase.sqlgenerator.SqlGenerator
         sqlGenerators.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorInformix"); // type: liquibase.sqlgenerator.SqlGenerator
         // This project's lock record generator is listed together with the stock lock-table
-        // generators on lines 131, 132, 139 and 160.
+        // generators below, such as InitializeDatabaseChangeLogLockTableGenerator.
         sqlGenerators.add("org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecordGenerator"); // type: liquibase.sqlgenerator.SqlGenerator
         sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorMySQL"); // type: liquibase.sqlgenerator.SqlGenerator
         sqlGenerators.add("liquibase.sqlgenerator.core.DropColumnGenerator"); // type: liquibase.sqlgenerator.SqlGenerator
@@ -212,7 +212,7 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
         sqlGenerators.add("liquibase.sqlgenerator.core.RenameTableGeneratorSnowflake"); // type: liquibase.sqlgenerator.SqlGenerator
         sqlGenerators.add("liquibase.sqlgenerator.core.DeleteGenerator"); // type: liquibase.sqlgenerator.SqlGenerator
         // This project's change-log lock generator is listed in addition to the stock
-        // LockDatabaseChangeLogGenerator on line 139.
+        // LockDatabaseChangeLogGenerator above.
         sqlGenerators.add("org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator"); // type: liquibase.sqlgenerator.SqlGenerator
         sqlGenerators.add("liquibase.sqlgenerator.core.AddDefaultValueGeneratorSQLite"); // type: liquibase.sqlgenerator.SqlGenerator
         sqlGenerators.add("liquibase.sqlgenerator.core.SetColumnRemarksGenerator"); // type: liquibase.sqlgenerator.SqlGenerator
@@ -286,7 +286,7 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
         databases.add("liquibase.database.core.H2Database"); // type: liquibase.database.Database
         implementations.put("liquibase.database.Database", databases);
         // This list holds 48 change types. It includes CustomChangeWrapper and this project's
-        // CustomCreateIndexChange next to the stock CreateIndexChange on line 257.
+        // CustomCreateIndexChange next to the stock CreateIndexChange below.
         java.util.List changes = new java.util.ArrayList();
         changes.add("liquibase.change.core.DropIndexChange"); // type: liquibase.change.Change
         changes.add("liquibase.change.core.DropUniqueConstraintChange"); // type: liquibase.change.Change
