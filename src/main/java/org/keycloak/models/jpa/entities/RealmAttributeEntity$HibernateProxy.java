@@ -73,7 +73,7 @@ public class RealmAttributeEntity$HibernateProxy
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)intercept(
+      return intercept(
          this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }

@@ -78,7 +78,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)intercept(
+      return intercept(
          this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
